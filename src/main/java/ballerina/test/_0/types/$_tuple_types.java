@@ -1,0 +1,4 @@
+package ballerina.test._0.types;
+
+public class $_tuple_types {
+}
