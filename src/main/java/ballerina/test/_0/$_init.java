@@ -320,6 +320,86 @@ public class $_init extends ValueCreator {
 
     public static TypedescValue $typedesce$ReportData;
 
+    public static Type $type$$anonType$ANY$_0;
+
+    public static Type $type$$anonType$CACHE_DIRECTORY$_0;
+
+    public static Type $type$$anonType$COMPLETED$_0;
+
+    public static Type $type$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
+
+    public static Type $type$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
+
+    public static Type $type$$anonType$DATA_KEY_SEPARATOR$_0;
+
+    public static Type $type$$anonType$DOT$_0;
+
+    public static Type $type$$anonType$FUNCTION_CALL_ERROR$_0;
+
+    public static Type $type$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
+
+    public static Type $type$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
+
+    public static Type $type$$anonType$GENERAL_TEST$_0;
+
+    public static Type $type$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
+
+    public static Type $type$$anonType$INVALID_OBJECT_ERROR$_0;
+
+    public static Type $type$$anonType$MODULE_SEPARATOR$_0;
+
+    public static Type $type$$anonType$MODULE_STATUS_JSON_FILE$_0;
+
+    public static Type $type$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0;
+
+    public static Type $type$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0;
+
+    public static Type $type$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0;
+
+    public static Type $type$$anonType$PATH_SEPARATOR$_0;
+
+    public static Type $type$$anonType$RERUN_JSON_FILE$_0;
+
+    public static Type $type$$anonType$REST_PARAMETER_INDICATOR$_0;
+
+    public static Type $type$$anonType$SINGLE_QUOTE$_0;
+
+    public static Type $type$$anonType$SUSPENDED$_0;
+
+    public static Type $type$$anonType$TESTS_CACHE_DIRECTORY$_0;
+
+    public static Type $type$$anonType$UNSAFE_TEST_PARAMETERS$_0;
+
+    public static Type $type$$anonType$UTF8_ENC$_0;
+
+    public static Type $type$$anonType$WILDCARD$_0;
+
+    public static Type $type$$anonType$YET_TO_COMPLETE$_0;
+
+    public static Type $type$$anonType$arrayLengthsMismatchMessage$_0;
+
+    public static Type $type$$anonType$arraysNotEqualMessage$_0;
+
+    public static Type $type$$anonType$assertFailureErrorCategory$_0;
+
+    public static Type $type$$anonType$mapValueDiffLimit$_0;
+
+    public static Type $type$$anonType$maxArgLength$_0;
+
+    public static Type $type$ResultData;
+
+    public static Type $type$TestFunction;
+
     public static MapValue $annotation_data;
 
     public static FPValue $$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message;

@@ -60,7 +60,7 @@ public final class $value$$anonType$ExecutionError$_0<K, V> extends MapValueImpl
                 this.functionName = (BString) newValue;
                 return functionName;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

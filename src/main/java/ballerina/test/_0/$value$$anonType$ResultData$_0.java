@@ -85,7 +85,7 @@ public final class $value$$anonType$ResultData$_0<K, V> extends MapValueImpl<K, 
                 this.message = (BString) newValue;
                 return message;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

@@ -148,7 +148,7 @@ public final class $value$$anonType$TestFunction$_0<K, V> extends MapValueImpl<K
                 this.alwaysRun = (Boolean) newValue;
                 return alwaysRun;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> imp
                 this.alwaysRun = (Boolean) newValue;
                 return alwaysRun;
         }
-        return super.putValue(key, newValue);
+        return super.putValue((K) key, (V) newValue);
     }
 
     @Override

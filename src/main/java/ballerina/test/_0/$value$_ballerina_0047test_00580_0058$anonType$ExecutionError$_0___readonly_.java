@@ -60,7 +60,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ExecutionError
             this.functionName = (BString) value;
             return oldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
 
     }
 

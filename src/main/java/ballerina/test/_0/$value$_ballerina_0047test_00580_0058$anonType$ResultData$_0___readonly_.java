@@ -84,7 +84,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ResultData$_0_
                 this.message = (BString) value;
                 return oldMessage;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

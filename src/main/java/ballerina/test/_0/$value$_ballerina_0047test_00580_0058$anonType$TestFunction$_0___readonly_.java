@@ -147,7 +147,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$TestFunction$_
                 alwaysRun = (Boolean) value;
                 return oldAlwaysRun;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

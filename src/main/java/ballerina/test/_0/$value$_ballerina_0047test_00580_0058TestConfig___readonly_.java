@@ -133,7 +133,7 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
                 dataProviderPresent = true;
                 return oldDataProvider;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

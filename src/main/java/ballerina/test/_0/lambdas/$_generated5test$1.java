@@ -8,9 +8,9 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.FPValue;
 
-public class _generated5testClosure {
+public class $_generated5test$1 {
 
-    private _generated5testClosure() {
+    private $_generated5test$1() {
     }
 
     public static Object processBeforeSuiteAnnotation$lambda0$(Object[] args) {

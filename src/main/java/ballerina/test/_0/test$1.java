@@ -32,7 +32,7 @@ import java.util.function.Function;
  * Module-level variable initialisation, split into a chain of steps. Each step sets some
  * module variables, then runs the next step and returns its error, or null when it succeeded.
  */
-public class TestClosure {
+public class test$1 {
     
     public static Object $gen$ballerina_0047test_00580_00460_00460_0046_0060init_00620(Strand $strand) {
         $_init.dataDrivenTestParams = (MapValue) (new TypedescValueImpl(new BMapType($_union_type_constants.$unionType4, false), new MapValue[0])).instantiate($strand, new BMapInitialValueEntry[0]);

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime (not the real one): a record or object field.
+package io.ballerina.runtime.api.types;
+
+public interface Field {
+    String getFieldName();
+    Type getFieldType();
+    long getFlags();
+}
