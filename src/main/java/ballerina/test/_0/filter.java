@@ -133,7 +133,7 @@ public class filter {
 
     public static Object parseBooleanInput(Strand strand, BString input, BString variableName) {
         String value = input.getValue();
-        if (value.equalsIgnoreCase(Boolean.TRUE.toString()) || value.equalsIgnoreCase(Boolean.FALSE.toString())) {
+        if (value.equalsIgnoreCase("true") || value.equalsIgnoreCase("false")) {
             return Boolean.parseBoolean(value);
         }
         invalid(strand, input, variableName);
@@ -166,10 +166,7 @@ public class filter {
         return null;
     }
 
-    /**
-     * map<ModuleRerunJson> read from targetPath/CACHE_DIRECTORY/TESTS_CACHE_DIRECTORY/RERUN_JSON_FILE; a file holding
-     * a single ModuleRerunJson (as failedTestsReport writes it) is this module's entry.
-     */
+    /** map<ModuleRerunJson> read from targetPath/CACHE_DIRECTORY/TESTS_CACHE_DIRECTORY/RERUN_JSON_FILE. */
     @SuppressWarnings("unchecked")
     public static Object readRerunJson(Strand strand) {
         String separator = $_init.PATH_SEPARATOR.getValue();
@@ -183,9 +180,6 @@ public class filter {
         try {
             int[] position = {0};
             Map<String, Object> modules = (Map<String, Object>) parseJson(content, position);
-            if (modules.containsKey($_string_constants_0.$bString177.getValue())) {
-                modules = Map.of(((BString) getFullModuleName(strand)).getValue(), modules);
-            }
             MapValueImpl<BString, Object> result = new MapValueImpl<>(new BMapType($_init.$type$ModuleRerunJson, false));
             for (Map.Entry<String, Object> module : modules.entrySet()) {
                 Map<String, Object> json = (Map<String, Object>) module.getValue();

@@ -374,8 +374,10 @@ public class mock {
                     return signatureMismatch("return value", case_);
                 }
             }
-            mockFunction.cases.add(new Case(none, (ArrayValue) field(case_, $_string_constants_0.$bString4), value,
-                    seq, func));
+            synchronized (mockFunction) {
+                mockFunction.cases.add(new Case(none, (ArrayValue) field(case_, $_string_constants_0.$bString4),
+                        value, seq, func));
+            }
             return null;
         }
         $value$GenericMockObject mockObject = ($value$GenericMockObject) field(case_, $_string_constants_0.$bString0);
@@ -431,14 +433,17 @@ public class mock {
     }
 
     public static Object mockHandler(Strand strand, BObject mockFunction, ArrayValue args) {
-        Case c = find((($value$MockFunction) mockFunction).cases, args.getValues(), 0);
-        if (c == null) {
-            return error($_init.FUNCTION_CALL_ERROR, "no case of the mock function '"
-                    + field(mockFunction, $_string_constants_0.$bString15) + "' matches the arguments "
-                    + StringUtils.getExpressionStringValue(args));
-        }
-        if (c.func == null) {
-            return c.take();
+        Case c;
+        synchronized (mockFunction) {
+            c = find((($value$MockFunction) mockFunction).cases, args.getValues(), 0);
+            if (c == null) {
+                return error($_init.FUNCTION_CALL_ERROR, "no case of the mock function '"
+                        + field(mockFunction, $_string_constants_0.$bString15) + "' matches the arguments "
+                        + StringUtils.getExpressionStringValue(args));
+            }
+            if (c.func == null) {
+                return c.take();
+            }
         }
         Object[] callArgs = new Object[(int) args.size() + 1];
         callArgs[0] = strand;

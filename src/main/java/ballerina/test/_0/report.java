@@ -87,7 +87,9 @@ public class report {
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString177, testNames),
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString178, testModuleNames),
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString179, subTestNames)});
-        return write(strand, $_init.RERUN_JSON_FILE, rerun);
+        MapValueImpl<BString, Object> modules = new MapValueImpl<>();
+        modules.put((BString) filter.getFullModuleName(strand), rerun);
+        return write(strand, $_init.RERUN_JSON_FILE, modules);
     }
 
     /** Writes totalTests, passed, failed, skipped and tests to targetPath/cache/tests_cache/module_status.json. */

@@ -6,9 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import ballerina.test._0.constants.$_array_type_constants;
 import ballerina.test._0.creators.$_objects;
 
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,7 +59,7 @@ class FunctionMockTest {
     }
 
     static void fails(String errorType, String message, Executable code) {
-        BError e = assertThrows(BError.class, code);
+        ErrorValue e = assertThrows(ErrorValue.class, code);
         assertEquals(errorType, e.getType().getName());
         assertEquals(message, e.getMessage());
     }
@@ -67,7 +67,7 @@ class FunctionMockTest {
     @Test
     void aSuiteMocksAFunction() {
         BObject mocked = mockFunction("add");
-        Host.register(Host.fn("mockAdd", strand -> {
+        Host.register(Host.annotate(Host.fn("mockAdd", strand -> {
             call(when(mocked), "thenReturn", 5L);
             call(call(when(mocked), "withArguments", Host.list($_array_type_constants.$arrayType2, 1L, 2L)),
                     "thenReturn", 100L);
@@ -83,7 +83,7 @@ class FunctionMockTest {
             assert_.assertEquals(strand, add(strand, mocked, 3L, 3L), 6L, Host.s("original"));
             assert_.assertEquals(strand, add(strand, mocked, 1L, 2L), 100L, Host.s("given arguments first"));
             return null;
-        }));
+        }), "Config", Host.record("TestConfig")));
         Host.options("target", "pkg", "mod", "false", "false", "", "", "", "false", "false", "false");
         Host.Run run = Host.startSuite();
         assertEquals(0L, run.exitCode, run.out);
@@ -95,7 +95,7 @@ class FunctionMockTest {
         call(call(when(mocked), "withArguments", Host.list($_array_type_constants.$arrayType2, $_init.ANY, 2L)),
                 "thenReturn", 1L);
         assertEquals(1L, add(Host.strand, mocked, 9L, 2L));
-        BError e = (BError) add(Host.strand, mocked, 1L, 1L);
+        ErrorValue e = (ErrorValue) add(Host.strand, mocked, 1L, 1L);
         assertEquals("FunctionCallError", e.getType().getName());
         assertEquals("no case of the mock function 'add' matches the arguments [1,1]", e.getMessage());
     }

@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -22,6 +21,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
@@ -35,8 +35,7 @@ import org.junit.jupiter.api.function.Executable;
 class ObjectMockTest {
     static final Type INT = PredefinedTypes.TYPE_INT;
     static final Type STRING = PredefinedTypes.TYPE_STRING;
-    /** object { int rate; function add(int a, int b) returns int; function greet(string name) returns string;
-     *  resource function get users/[string id](boolean full) returns string; } */
+    /** object { int rate; add(int, int) returns int; greet(string) returns string; get users/[string](boolean) }. */
     static final BObjectType CALC = new BObjectType("Calc", Host.SUITE, 0);
 
     static BFunctionType fn(Type returns, Type... params) {
@@ -69,12 +68,8 @@ class ObjectMockTest {
         return (BObject) mock.mock(strand, new TypedescValueImpl(CALC), mockObject);
     }
 
-    static BObject newMock() {
-        return mockOf(Host.strand, (BObject) mock.$mock_mockObject(Host.strand, new TypedescValueImpl(CALC)));
-    }
-
     static void fails(String errorType, String message, Executable code) {
-        BError e = assertThrows(BError.class, code);
+        ErrorValue e = assertThrows(ErrorValue.class, code);
         assertEquals(errorType, e.getType().getName());
         assertEquals(message, e.getMessage());
     }
@@ -82,7 +77,7 @@ class ObjectMockTest {
     @Test
     void aSuiteMocksAnObjectAndGetsTheStubbedValues() {
         BObject[] calc = new BObject[1];
-        Host.register(Host.fn("mockCalc", strand -> {
+        Host.register(Host.annotate(Host.fn("mockCalc", strand -> {
             calc[0] = mockOf(strand, (BObject) mock.$mock_mockObject(strand, new TypedescValueImpl(CALC)));
             BObject prepared = (BObject) mock.prepare(strand, calc[0]);
             call(call(call(prepared, "when", Host.s("add")), "withArguments", args(1L, 2L)), "thenReturn", 10L);
@@ -94,15 +89,15 @@ class ObjectMockTest {
             pathParams.put(Host.s("id"), Host.s("7"));
             call(call(call(call(prepared, "whenResource", Host.s("users/:id")), "onMethod", Host.s("get")),
                     "withPathParameters", pathParams), "thenReturn", Host.s("user 7"));
-            assert_.assertEquals(strand, call(calc[0], "add", 1L, 2L), 10L, Host.s("specific arguments"));
-            assert_.assertEquals(strand, call(calc[0], "add", 3L, 4L), 0L, Host.s("any arguments"));
+            assert_.assertEquals(strand, call(calc[0], "add", 1L, 2L), 10L, Host.s("given args"));
+            assert_.assertEquals(strand, call(calc[0], "add", 3L, 4L), 0L, Host.s("any args"));
             assert_.assertEquals(strand, call(calc[0], "greet", Host.s("x")), Host.s("hi"), Host.s("first"));
             assert_.assertEquals(strand, call(calc[0], "greet", Host.s("x")), Host.s("bye"), Host.s("second"));
             assert_.assertEquals(strand, calc[0].get(Host.s("rate")), 5L, Host.s("field"));
             assert_.assertEquals(strand, call(calc[0], "$get$users$*", Host.s("7"), true), Host.s("user 7"),
                     Host.s("resource"));
             return null;
-        }));
+        }), "Config", Host.record("TestConfig")));
         Host.options("target", "pkg", "mod", "false", "false", "", "", "", "false", "false", "false");
         Host.Run run = Host.startSuite();
         assertEquals(0L, run.exitCode, run.out);
@@ -115,7 +110,8 @@ class ObjectMockTest {
 
     @Test
     void wrongStubsGiveTheModuleErrors() {
-        BObject prepared = (BObject) mock.prepare(Host.strand, newMock());
+        BObject prepared = (BObject) mock.prepare(Host.strand, mockOf(Host.strand, new Impl(
+                new BObjectType("Empty", Host.SUITE, 0))));
         fails("InvalidObjectError", "object of type 'Calc' is not a mock object created by 'test:mock'",
                 () -> mock.prepare(Host.strand, new Impl(CALC)));
         fails("FunctionNotFoundError", "invalid function name 'sub' provided", () -> call(prepared, "when",
@@ -154,7 +150,7 @@ class ObjectMockTest {
     }
 
     @Test
-    void aGivenMockObjectMustFitTheTypeAndAnswersWhatIsNotStubbed() {
+    void aGivenMockObjectMustFitAndAnswersTheRest() {
         BObjectType wrong = new BObjectType("Wrong", Host.SUITE, 0);
         wrong.setMethods(new MethodType[] {new BMethodType("add", fn(STRING, INT, INT))});
         fails("InvalidObjectError", "mock object function 'add' does not match a function of 'Calc'",
@@ -167,7 +163,6 @@ class ObjectMockTest {
         assertEquals(9L, call(calc, "add", 1L, 2L));
     }
 
-    /** A hand-written mock object whose `add` adds. */
     static final class Impl extends AbstractObjectValue {
         Impl(Type type) {
             super(type);

@@ -48,6 +48,14 @@ class RegistrationTest {
         return names;
     }
 
+    private static List<String> texts(Object strings) {
+        List<String> texts = new ArrayList<>();
+        for (Object string : ((ArrayValue) strings).getValues()) {
+            texts.add(string.toString());
+        }
+        return texts;
+    }
+
     private static List<String> get(BObject registry, String method, Object... args) {
         return names(registry.call(Host.strand, method, args));
     }
@@ -91,8 +99,10 @@ class RegistrationTest {
         assertTrue(get($_init.testRegistry, "getDependentFunctions").contains("dependent"));
         MapValue rootTest = (MapValue) $_init.testRegistry.call(Host.strand, "getTestFunction", root);
         assertSame(root, rootTest.get(Host.s("executableFunction")));
-        assertEquals("[\"g1\"]", rootTest.get(Host.s("groups")).toString().replace(" ", ""));
-        assertTrue(((ArrayValue) $_init.groupStatusRegistry.call(Host.strand, "getGroupsList")).toString().contains("g1"));
+        assertEquals(List.of("g1"), texts(rootTest.get(Host.s("groups"))));
+        assertTrue(texts($_init.groupStatusRegistry.call(Host.strand, "getGroupsList")).contains("g1"));
+        String out = Host.startSuite().out;
+        assertTrue(out.contains("[pass] root") && out.contains("[pass] dependent") && !out.contains("plain"), out);
     }
 
     @Test
@@ -106,7 +116,7 @@ class RegistrationTest {
         assertNull(find("inG2"));
         assertNull(find("inG1G3"));
         assertTrue(find("inG1") != null);
-        assertTrue(((ArrayValue) $_init.groupStatusRegistry.call(Host.strand, "getGroupsList")).toString().contains("g2"));
+        assertTrue(texts($_init.groupStatusRegistry.call(Host.strand, "getGroupsList")).contains("g2"));
     }
 
     @Test

@@ -42,19 +42,19 @@ class ReportTest {
         LOG.clear();
     }
 
-    private static FPValue f(String name, Object result) {
-        return Host.fn(name, false, new Parameter[0], args -> {
+    /** A test function with a Config annotation that logs its name and returns result. */
+    private static FPValue f(String name, Object result, Object... config) {
+        return Host.annotate(Host.fn(name, false, new Parameter[0], args -> {
             LOG.add(name);
             return result;
-        });
+        }), "Config", Host.record("TestConfig", config));
     }
 
     /** pass; fail (a multi-line message with quotes); dep, which depends on fail; data, whose case b fails. */
     private static Host.Run suite(String report, String rerunFailed) {
         FPValue pass = f("pass", null);
         FPValue fail = f("fail", new ErrorValue(Host.s("boom \"q\"\nline2")));
-        FPValue dep = Host.annotate(f("dep", null), "Config",
-                Host.record("TestConfig", "dependsOn", Host.functions(fail)));
+        FPValue dep = f("dep", null, "dependsOn", Host.functions(fail));
         MapValue<BString, Object> map = new MapValueImpl<>();
         map.put(Host.s("a"), Host.list($_array_type_constants.$arrayType8, 1L));
         map.put(Host.s("b"), Host.list($_array_type_constants.$arrayType8, 2L));
@@ -82,7 +82,7 @@ class ReportTest {
             assertTrue(run.out.contains(line), line + " in " + run.out);
         }
 
-        Map<?, ?> rerun = (Map<?, ?>) parse(Files.readString(CACHE.resolve("rerun_test.json")));
+        Map<?, ?> rerun = (Map<?, ?>) ((Map<?, ?>) parse(Files.readString(CACHE.resolve("rerun_test.json")))).get("pkg.mod");
         assertEquals(List.of("testNames", "testModuleNames", "subTestNames"), new ArrayList<>(rerun.keySet()));
         assertEquals(List.of("fail", "data"), sorted(rerun.get("testNames"), true));
         assertEquals(Map.of("fail", "pkg.mod", "data", "pkg.mod"), rerun.get("testModuleNames"));
