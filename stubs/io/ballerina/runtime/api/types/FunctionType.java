@@ -5,5 +5,4 @@ public interface FunctionType extends Type {
     Parameter[] getParameters();
     Type getReturnType();
     Type getRestType();
-    long getFlags();
 }

@@ -1,13 +1,11 @@
 // Stand-in for the Ballerina runtime (not the real one): a Ballerina type.
 package io.ballerina.runtime.api.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 
 public interface Type {
     String getName();
     int getTag();
-    Module getPackage();
     boolean isReadOnly();
     void setImmutableType(BIntersectionType immutableType);
 }

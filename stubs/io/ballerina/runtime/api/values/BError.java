@@ -5,7 +5,4 @@ public abstract class BError extends RuntimeException {
     protected BError(String message, Throwable cause) {
         super(message, cause);
     }
-
-    public abstract BString getErrorMessage();
-    public abstract Object getDetails();
 }

@@ -8,7 +8,4 @@ import java.util.Map;
 public interface BMap<K, V> extends Map<K, V> {
     Type getType();
     BString getStringValue(BString key);
-    boolean getUnboxedBooleanValue(BString key);
-    Boolean getBooleanValue(BString key);
-    Long getIntValue(BString key);
 }

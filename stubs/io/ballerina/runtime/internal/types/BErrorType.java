@@ -6,13 +6,10 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
 public class BErrorType extends BType {
-    private Type detailType;
-
     public BErrorType(String name, Module pkg) {
         super(name, pkg, TypeTags.ERROR_TAG, true);
     }
 
-    public void setDetailType(Type detailType) { this.detailType = detailType; }
-    public Type getDetailType() { return detailType; }
+    public void setDetailType(Type detailType) {}
     public void setTypeIdSet(BTypeIdSet typeIdSet) {}
 }

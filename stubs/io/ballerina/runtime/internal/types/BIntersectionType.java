@@ -19,7 +19,6 @@ public class BIntersectionType extends BType {
     }
 
     public Type getEffectiveType() { return effectiveType; }
-    public List<Type> getConstituentTypes() { return constituentTypes; }
 
     @Override
     protected String describe() {

@@ -11,17 +11,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BObjectType extends BType {
-    private final long flags;
     private Map<String, Field> fields = new LinkedHashMap<>();
     private MethodType[] methods = new MethodType[0];
     private ResourceMethodType[] resourceMethods = new ResourceMethodType[0];
 
     public BObjectType(String name, Module pkg, long flags) {
         super(name, pkg, TypeTags.OBJECT_TYPE_TAG, false);
-        this.flags = flags;
     }
 
-    public long getFlags() { return flags; }
     public Map<String, Field> getFields() { return fields; }
     public void setFields(Map<String, Field> fields) { this.fields = fields; }
     public MethodType[] getMethods() { return methods; }

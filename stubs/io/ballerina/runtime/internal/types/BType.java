@@ -9,7 +9,6 @@ public class BType implements Type {
     protected final Module pkg;
     protected final int tag;
     protected boolean readonly;
-    protected BIntersectionType immutableType;
 
     public BType(String name, Module pkg, int tag, boolean readonly) {
         this.name = name; this.pkg = pkg; this.tag = tag; this.readonly = readonly;
@@ -19,7 +18,7 @@ public class BType implements Type {
     public int getTag() { return tag; }
     public Module getPackage() { return pkg; }
     public boolean isReadOnly() { return readonly; }
-    public void setImmutableType(BIntersectionType immutableType) { this.immutableType = immutableType; }
+    public void setImmutableType(BIntersectionType immutableType) {}
     protected String describe() { return ""; }
 
     @Override

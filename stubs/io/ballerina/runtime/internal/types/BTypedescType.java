@@ -12,8 +12,6 @@ public class BTypedescType extends BType {
         this.constraint = constraint;
     }
 
-    public Type getConstraint() { return constraint; }
-
     @Override
     protected String describe() { return "typedesc<" + constraint + ">"; }
 }

@@ -18,7 +18,6 @@ public class BUnionType extends BType {
     public void setMemberTypes(Type[] members) { memberTypes = List.of(members); }
     public void setOriginalMemberTypes(Type[] members) { originalMemberTypes = List.of(members); }
     public List<Type> getMemberTypes() { return memberTypes; }
-    public List<Type> getOriginalMemberTypes() { return originalMemberTypes; }
 
     @Override
     protected String describe() {

@@ -9,14 +9,11 @@ public interface ArrayValue {
     Object get(long index);
     BString getBString(long index);
     long getInt(long index);
-    boolean getBoolean(long index);
-    void add(long index, Object value);
     void append(Object value);
     Object shift();
     Object[] getValues();
     BString[] getStringArray();
     Type getType();
-    Type getElementType();
     void freezeDirect();
     boolean isFrozen();
 }

@@ -7,8 +7,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BIntersectionType;
-import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,13 +46,6 @@ public class ArrayValueImpl implements ArrayValue {
 
     public BString getBString(long index) { return (BString) get(index); }
     public long getInt(long index) { return (Long) get(index); }
-    public boolean getBoolean(long index) { return (Boolean) get(index); }
-
-    public void add(long index, Object value) {
-        checkFrozen();
-        while (values.size() <= index) values.add(null);
-        values.set((int) index, value);
-    }
 
     public void append(Object value) {
         checkFrozen();
@@ -72,14 +63,6 @@ public class ArrayValueImpl implements ArrayValue {
     public BString[] getStringArray() { return values.toArray(new BString[0]); }
 
     public Type getType() { return type; }
-
-    public Type getElementType() {
-        Type t = type;
-        while (t instanceof BIntersectionType || t instanceof BTypeReferenceType) {
-            t = t instanceof BIntersectionType i ? i.getEffectiveType() : ((BTypeReferenceType) t).getReferredType();
-        }
-        return t instanceof BArrayType a ? a.getElementType() : null;
-    }
 
     public void freezeDirect() {
         frozen = true;

@@ -22,6 +22,5 @@ public class FPValue {
     public String getName() { return name != null ? name : type != null ? type.getName() : null; }
     public boolean isIsolated() { return isolated; }
     public Object getAnnotation(BString key) { return annotations == null ? null : annotations.get(key); }
-    public MapValue getAnnotations() { return annotations; }
     public void setAnnotations(MapValue annotations) { this.annotations = annotations; }
 }

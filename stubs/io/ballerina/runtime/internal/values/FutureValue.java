@@ -25,6 +25,4 @@ public class FutureValue {
         }
         return panic == null ? result : ErrorUtils.trapError(panic);
     }
-
-    public boolean isDone() { return done.getCount() == 0; }
 }

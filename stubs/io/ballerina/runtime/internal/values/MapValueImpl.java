@@ -36,8 +36,6 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     public BString getStringValue(BString key) { return (BString) get(key); }
     public boolean getUnboxedBooleanValue(BString key) { return (Boolean) get(key); }
-    public Boolean getBooleanValue(BString key) { return (Boolean) get(key); }
-    public Long getIntValue(BString key) { return (Long) get(key); }
 
     public void freezeDirect() {
         frozen = true;
