@@ -110,6 +110,10 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
         }
     }
 
+    public synchronized boolean isCompleted(BString name) {
+        return $_init.COMPLETED.equals(meta(name).get($_string_constants_0.$bString27));
+    }
+
     public synchronized boolean isExecutionDone() {
         return serialTestExecutionList.size() == 0 && parallelTestExecutionList.size() == 0
                 && testsInExecution.size() == 0;

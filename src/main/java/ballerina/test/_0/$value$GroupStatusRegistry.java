@@ -16,11 +16,14 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * object GroupStatusRegistry: per group, the number of enabled, total and executed tests, and whether the group's
  * tests are skipped. Methods, through call(strand, name, args) (group: string):
  * incrementTotalTest(group, enabled: boolean) — registration counts each test of the group;
- * incrementExecutedTest(group); firstExecuted(group) → boolean (no test of the group executed yet);
+ * incrementExecutedTest(group); firstExecuted(group) → boolean (no test of the group executed or started yet);
  * lastExecuted(group) → boolean (every enabled test of the group executed); setSkip(group); getSkip(group) → boolean;
  * getGroupsList() → string[] (every group with a test).
  */
@@ -29,6 +32,7 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
     MapValue totalTests;
     MapValue executedTests;
     MapValue skip;
+    private final Set<BString> started = new HashSet<>();
 
     public $value$GroupStatusRegistry(Type type) {
         super(type);
@@ -53,7 +57,7 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
     }
 
     public synchronized boolean firstExecuted(Strand strand, BString group) {
-        return count(executedTests, group) == 0L;
+        return count(executedTests, group) == 0L && started.add(group);
     }
 
     public synchronized boolean lastExecuted(Strand strand, BString group) {

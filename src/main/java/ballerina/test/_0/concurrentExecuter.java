@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
@@ -58,8 +59,11 @@ public class concurrentExecuter {
                     keys.getBString(i).getValue(), null, new Object[] {null, testFunction, keys.getBString(i),
                             values.get(i), testType}));
         }
-        for (FutureValue future : futures) {
-            future.get();
+        for (int i = 0; i < futures.size(); i++) {
+            if (futures.get(i).get() instanceof ErrorValue error) {
+                execute.enableExit(strand);
+                execute.handleDataDrivenTestOutput(strand, error, testFunction, keys.getBString(i), testType);
+            }
         }
         return null;
     }

@@ -193,6 +193,7 @@ public class execute {
         }
         Scheduler scheduler = strand.scheduler != null ? strand.scheduler : new Scheduler();
         List<FutureValue> futures = new ArrayList<>();
+        List<MapValue> workers = new ArrayList<>();
         while (!manager().isExecutionDone()) {
             MapValue test = manager().nextTest(true);
             if (test != null) {
@@ -200,20 +201,30 @@ public class execute {
                         $_function_type_constants.executeTestIsolated$functionType, "executeTestIsolated", true);
                 futures.add(scheduler.startIsolatedWorker(function, strand, PredefinedTypes.TYPE_NULL,
                         name(test).getValue(), null, new Object[] {null, test, params(test)}));
+                workers.add(test);
             } else if ((test = manager().nextTest(false)) != null) {
                 serialExecuter.executeTest(strand, (MapValueImpl) test);
             } else if (!futures.isEmpty()) {
-                futures.remove(0).get();
+                handleWorkerOutput(strand, (MapValueImpl) workers.remove(0), futures.remove(0).get());
             } else {
                 break;
             }
         }
-        for (FutureValue future : futures) {
-            future.get();
+        for (int i = 0; i < futures.size(); i++) {
+            handleWorkerOutput(strand, (MapValueImpl) workers.get(i), futures.get(i).get());
         }
         BigDecimal end = ((DecimalValue) external.currentTimeInMillis(strand)).value();
         $_init.executionTime = new DecimalValue(end.subtract(start).divide(BigDecimal.valueOf(1000L)));
         return null;
+    }
+
+    /** A parallel test whose worker broke fails with the worker's error, its dependents skipped. */
+    static void handleWorkerOutput(Strand strand, MapValueImpl testFunction, Object output) {
+        if (output instanceof ErrorValue && !manager().isCompleted(name(testFunction))) {
+            enableExit(strand);
+            handleNonDataDrivenTestOutput(strand, testFunction, output);
+            finishTestExecution(strand, testFunction, true);
+        }
     }
 
     static Object params(Object test) {

@@ -3,8 +3,13 @@ package ballerina.test._0;
 import ballerina.test._0.constants.$_array_type_constants;
 import ballerina.test._0.constants.$_string_constants_0;
 
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BTupleType;
+import io.ballerina.runtime.internal.utils.ErrorUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -12,6 +17,8 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.util.Arrays;
 
 /** Runs one test at a time (serialExecuter.bal); concurrentExecuter's isolated variants share these steps. */
 public class serialExecuter {
@@ -48,14 +55,19 @@ public class serialExecuter {
         execute.finishTestExecution(strand, testFunction, shouldSkipDependents);
     }
 
-    /** Before-groups functions of each group of the test whose first test this is. */
+    /** Before-groups functions of each group of the test whose first test this is; a parallel test waits for them. */
     public static Object executeBeforeGroupFunctions(Strand strand, MapValueImpl testFunction) {
-        for (Object group : ((ArrayValue) testFunction.get($_string_constants_0.$bString74)).getValues()) {
-            Object functions = $_init.beforeGroupsRegistry.call(strand, "getFunctions", group);
-            if (functions != null && (Boolean) $_init.groupStatusRegistry.call(strand, "firstExecuted", group)) {
-                execute.handleBeforeGroupOutput(strand, testFunction, (BString) group,
-                        executeFunctions(strand, (ArrayValue) functions, false));
+        $_init.$lockStore.lock(strand, "lock52");
+        try {
+            for (Object group : ((ArrayValue) testFunction.get($_string_constants_0.$bString74)).getValues()) {
+                Object functions = $_init.beforeGroupsRegistry.call(strand, "getFunctions", group);
+                if (functions != null && (Boolean) $_init.groupStatusRegistry.call(strand, "firstExecuted", group)) {
+                    execute.handleBeforeGroupOutput(strand, testFunction, (BString) group,
+                            executeFunctions(strand, (ArrayValue) functions, false));
+                }
             }
+        } finally {
+            $_init.$lockStore.unlock(strand, "lock52");
         }
         return null;
     }
@@ -100,15 +112,20 @@ public class serialExecuter {
     /** Counts the test in its groups; after-groups functions of each group whose last test this is. */
     public static Object executeAfterGroupFunctions(Strand strand, MapValueImpl testFunction) {
         Object[] groups = ((ArrayValue) testFunction.get($_string_constants_0.$bString74)).getValues();
-        for (Object group : groups) {
-            $lambda$_15(strand, (BString) group);
-        }
-        for (Object group : groups) {
-            Object functions = $_init.afterGroupsRegistry.call(strand, "getFunctions", group);
-            if (functions != null && (Boolean) $_init.groupStatusRegistry.call(strand, "lastExecuted", group)) {
-                execute.handleAfterGroupOutput(strand, executeFunctions(strand, (ArrayValue) functions,
-                        $_init.shouldSkip || (Boolean) $_init.groupStatusRegistry.call(strand, "getSkip", group)));
+        $_init.$lockStore.lock(strand, "lock52");
+        try {
+            for (Object group : groups) {
+                $lambda$_15(strand, (BString) group);
             }
+            for (Object group : groups) {
+                Object functions = $_init.afterGroupsRegistry.call(strand, "getFunctions", group);
+                if (functions != null && (Boolean) $_init.groupStatusRegistry.call(strand, "lastExecuted", group)) {
+                    execute.handleAfterGroupOutput(strand, executeFunctions(strand, (ArrayValue) functions,
+                            $_init.shouldSkip || (Boolean) $_init.groupStatusRegistry.call(strand, "getSkip", group)));
+                }
+            }
+        } finally {
+            $_init.$lockStore.unlock(strand, "lock52");
         }
         return null;
     }
@@ -177,8 +194,26 @@ public class serialExecuter {
         Object[] args = new Object[values.length + 1];
         args[0] = strand;
         System.arraycopy(values, 0, args, 1, values.length);
-        return execute.handleTestFuncOutput(strand, call((FPValue) testFunction.get($_string_constants_0.$bString75),
-                args), testFunction, suffix, testType);
+        FPValue function = (FPValue) testFunction.get($_string_constants_0.$bString75);
+        Object output;
+        try {
+            if (params != null) {
+                TypeChecker.checkCast(params, parameterTypes(function));
+            }
+            output = call(function, args);
+        } catch (ErrorValue e) {
+            output = e;
+        }
+        return execute.handleTestFuncOutput(strand, output, testFunction, suffix, testType);
+    }
+
+    /** The function's parameters as a tuple type: the arguments that a call of it can take. */
+    static Type parameterTypes(FPValue function) {
+        BFunctionType type = (BFunctionType) function.getType();
+        BTupleType parameters = new BTupleType("", null, 0, false, false);
+        parameters.setMemberTypes(Arrays.stream(type.getParameters()).map(parameter -> parameter.type).toList(),
+                type.getRestType());
+        return parameters;
     }
 
     public static Object $executeTestFunction_params(Strand strand, MapValueImpl testFunction, BString suffix,
@@ -196,12 +231,14 @@ public class serialExecuter {
                 : execute.concat(function.getName()), (BString) execute.getErrorMessage(strand, error)) : null;
     }
 
-    /** fp(args), a panic trapped as its error. */
+    /** fp(args), a panic or whatever else breaks the call trapped as its error. */
     static Object call(FPValue function, Object[] args) {
         try {
             return function.call(args);
         } catch (ErrorValue e) {
             return e;
+        } catch (RuntimeException | StackOverflowError e) {
+            return ErrorUtils.trapError(e);
         }
     }
 }

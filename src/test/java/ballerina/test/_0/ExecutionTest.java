@@ -168,6 +168,69 @@ class ExecutionTest {
         assertSuite(suite(true, false), false);
     }
 
+    /** A call that breaks (a row that does not fit, a Java exception) fails its test or case; the run goes on. */
+    @Test
+    void brokenCallsFailOnlyTheirTestOrCase() {
+        for (boolean parallel : new boolean[] {false, true}) {
+            Host.reset();
+            LOG.clear();
+            MapValue<BString, Object> rows = new MapValueImpl<>();
+            rows.put(Host.s("ok"), Host.list($_array_type_constants.$arrayType8, 1L, 1L, 2L));
+            rows.put(Host.s("short"), Host.list($_array_type_constants.$arrayType8, 1L, 2L));
+            rows.put(Host.s("long"), Host.list($_array_type_constants.$arrayType8, 1L, 1L, 2L, 9L));
+            rows.put(Host.s("wrongType"), Host.list($_array_type_constants.$arrayType8, Host.s("x"), 1L, 2L));
+            FPValue provider = Host.fn("sp", true, new Parameter[0], args -> rows);
+            Parameter[] ints = new Parameter[3];
+            for (int i = 0; i < 3; i++) {
+                ints[i] = new Parameter("p" + i, false, null, PredefinedTypes.TYPE_INT);
+            }
+            FPValue sum = Host.annotate(Host.fn("tSum", true, ints, args -> (Long) args[1] + (Long) args[2]
+                    == (Long) args[3] ? null : new ErrorValue(Host.s("wrong sum"))), "Config",
+                    config("dataProvider", provider));
+            FPValue broken = Host.annotate(Host.fn("broken", true, new Parameter[0], args -> (Long) (Object) args),
+                    "Config", config());
+            FPValue dep = Host.annotate(f("brokenDep"), "Config", config("dependsOn", Host.functions(broken)));
+            FPValue serial = Host.annotate(f("nserial"), "Config", config());
+            Host.Run run = run(parallel, sum, broken, dep, serial);
+            assertEquals(List.of("nserial", "tSum#ok"), cases("passedCases"), run.out);
+            assertEquals(List.of("broken", "tSum#long", "tSum#short", "tSum#wrongType"), cases("failedCases"));
+            assertEquals(List.of("brokenDep"), cases("skippedCases"));
+            assertTrue(run.out.contains("ClassCastException"), run.out);
+            assertEquals(1L, run.exitCode);
+        }
+    }
+
+    /** Before-groups runs once before the group's first test, after-groups once after its last, in parallel too. */
+    @Test
+    void groupHooksRunOnceInParallelRuns() {
+        FPValue bg = Host.annotate(sleeping("bg", 200), "BeforeGroups", Host.record("BeforeGroupsConfig", "value",
+                Host.strings("g")));
+        FPValue ag = Host.annotate(f("ag"), "AfterGroups", Host.record("AfterGroupsConfig", "value",
+                Host.strings("g")));
+        FPValue[] tests = new FPValue[4];
+        for (int i = 0; i < tests.length; i++) {
+            tests[i] = Host.annotate(sleeping("g" + i, 100), "Config", config("groups", Host.strings("g")));
+        }
+        Host.register(bg, ag);
+        Host.Run run = run(true, tests);
+        assertEquals("bg", LOG.get(0), LOG.toString());
+        assertEquals("ag", LOG.get(LOG.size() - 1), LOG.toString());
+        assertEquals(6, LOG.size(), LOG.toString());
+        assertEquals(0L, run.exitCode, run.out);
+    }
+
+    private static FPValue sleeping(String name, long millis) {
+        return Host.fn(name, true, new Parameter[0], args -> {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            LOG.add(name);
+            return null;
+        });
+    }
+
     @Test
     void cycleStopsTheRun() {
         FPValue a = f("ca");
