@@ -109,6 +109,9 @@ public class assert_ {
             diff = external.getStringDiff(strand, (BString) actual, (BString) expected);
         } else if (actual instanceof MapValueImpl && expected instanceof MapValueImpl) {
             diff = getMapValueDiff(strand, (MapValueImpl) actual, (MapValueImpl) expected);
+        } else if (actual instanceof ArrayValue && expected instanceof ArrayValue) {
+            diff = StringUtils.fromString($_init.arraysNotEqualMessage.getValue() + (((ArrayValue) actual).size()
+                    == ((ArrayValue) expected).size() ? $_string_constants_0.$bString3 : $_init.arrayLengthsMismatchMessage));
         }
         if (!diff.equals($_string_constants_0.$bString3)) {
             errorMsg = errorMsg + $_string_constants_0.$bString118 + $_string_constants_0.$bString126 + $_string_constants_0.$bString122

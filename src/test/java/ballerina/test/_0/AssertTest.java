@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ballerina.test._0.constants.$_array_type_constants;
+
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
@@ -107,7 +109,7 @@ class AssertTest {
     void typeMismatchShowsTypes() {
         assertEquals("m\n \nexpected: <string> '1'\nactual\t: <int> '1'",
                 failure(st -> assert_.assertEquals(st, 1L, s("1"), s("m"))));
-        assertEquals("m\n \nexpected: '[1,2]'\nactual\t: '[1,3]'",
+        assertEquals("m\n \nexpected: '[1,2]'\nactual\t: '[1,3]'\n \nDiff\t:\nArrays are not equal",
                 failure(st -> assert_.assertEquals(st, Host.strings("1", "3"), Host.strings("1", "2"), s("m")))
                         .replace("\"", ""));
     }
@@ -116,6 +118,21 @@ class AssertTest {
     void stringDiff() {
         assertEquals("m\n \nexpected: 'a\nb\nc'\nactual\t: 'a\nx\nc'\n \nDiff\t:\n--- expected\n+++ actual\n  a\n- b\n+ x\n  c",
                 failure(st -> assert_.assertEquals(st, s("a\nx\nc"), s("a\nb\nc"), s("m"))));
+    }
+
+    @Test
+    void arrayMessagesAndUntypedMap() {
+        Object a123 = Host.list($_array_type_constants.$arrayType1, 1L, 2L, 3L);
+        Object a12 = Host.list($_array_type_constants.$arrayType1, 1L, 2L);
+        Object a193 = Host.list($_array_type_constants.$arrayType1, 1L, 9L, 3L);
+        String lengths = failure(st -> assert_.assertEquals(st, a123, a12, msg(assert_.$assertEquals_msg(st, a123, a12))));
+        assertTrue(lengths.endsWith("Diff\t:\nArrays are not equal (Array lengths are not the same)"), lengths);
+        String element = failure(st -> assert_.assertEquals(st, a123, a193, msg(assert_.$assertEquals_msg(st, a123, a193))));
+        assertTrue(element.endsWith("Diff\t:\nArrays are not equal"), element);
+        MapValue<BString, Object> untyped = new MapValueImpl<>();
+        untyped.put(s("a"), 1L);
+        assertNull(assert_.assertEquals(Host.strand, untyped, map("a", 1L), s("m")));
+        assertTrue(failure(st -> assert_.assertEquals(st, untyped, map("a", 2L), s("m"))).contains("key: a"));
     }
 
     @Test

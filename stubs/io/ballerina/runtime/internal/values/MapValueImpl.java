@@ -1,10 +1,12 @@
 // Stand-in for the Ballerina runtime (not the real one): a map (or record) value; put goes through putValue.
 package io.ballerina.runtime.internal.values;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BMapType;
 
 import java.util.LinkedHashMap;
 
@@ -12,7 +14,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     private final Type type;
     private volatile boolean frozen;
 
-    public MapValueImpl() { this((Type) null); }
+    public MapValueImpl() { this(new BMapType(PredefinedTypes.TYPE_ANY, false)); }
     public MapValueImpl(Type type) { this.type = type; }
     public MapValueImpl(TypedescValue typedesc) { this(typedesc.getDescribingType()); }
 
