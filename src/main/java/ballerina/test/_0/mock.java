@@ -421,7 +421,8 @@ public class mock {
             if (function == null) {
                 return error($_init.FUNCTION_NOT_FOUND_ERROR, "function '" + name + "' not found");
             }
-            if (function.getParameterCount() != original(case_).getParameterCount()) {
+            if (!Arrays.equals(function.getParameterTypes(), original(case_).getParameterTypes())
+                    || function.getReturnType() != original(case_).getReturnType()) {
                 return signatureMismatch("parameters of '" + name + "'", case_);
             }
             return record(case_, null, name);

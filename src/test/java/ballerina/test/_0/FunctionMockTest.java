@@ -7,6 +7,7 @@ import ballerina.test._0.constants.$_array_type_constants;
 import ballerina.test._0.creators.$_objects;
 
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
@@ -29,6 +30,14 @@ class FunctionMockTest {
 
         public static long negate(Strand strand, long a) {
             return -a;
+        }
+
+        public static BString join(Strand strand, BString a, BString b) {
+            return Host.s(a.getValue() + b.getValue());
+        }
+
+        public static BString label(Strand strand, long a, long b) {
+            return Host.s("sum=" + (a + b));
         }
     }
 
@@ -116,5 +125,14 @@ class FunctionMockTest {
                         2L)), "thenReturnSequence", Host.list($_array_type_constants.$arrayType1, 1L)));
         fails("FunctionNotFoundError", "function 'missing' not found",
                 () -> call(when(mockFunction("missing")), "thenReturn", 1L));
+    }
+
+    @Test
+    void aReplacementOfOtherTypesIsRefused() {
+        BObject mocked = mockFunction("add");
+        fails("FunctionSignatureMismatchError", "signature of 'add' does not fit the parameters of 'join'",
+                () -> call(when(mocked), "call", Host.s("join")));
+        fails("FunctionSignatureMismatchError", "signature of 'add' does not fit the parameters of 'label'",
+                () -> call(when(mocked), "call", Host.s("label")));
     }
 }
