@@ -48,10 +48,22 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
         return (MapValue) testMetaData.get(name);
     }
 
-    public synchronized void createTestFunctionMetaData(Strand strand, BString name, long dependsOnCount) {
+    public synchronized void createTestFunctionMetaData(Strand strand, BString name, long dependsOnCount,
+                                                        boolean enabled) {
         testMetaData.put(name, new TypedescValueImpl($_init.$type$TestFunctionMetaData).instantiate(strand,
                 new BMapInitialValueEntry[] {new MappingInitialValueEntry$KeyValueEntry(
-                        $_string_constants_0.$bString21, dependsOnCount)}));
+                        $_string_constants_0.$bString21, dependsOnCount), new MappingInitialValueEntry$KeyValueEntry(
+                        $_string_constants_0.$bString22, enabled)}));
+    }
+
+    /** Whether a registered test is enabled (not left out by the test options). */
+    public synchronized boolean hasEnabledTests() {
+        for (Object metaData : testMetaData.values()) {
+            if ((Boolean) ((MapValue) metaData).get($_string_constants_0.$bString22)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public synchronized boolean flag(BString name, BString field) {
@@ -70,9 +82,17 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
         return (ArrayValue) meta(name).get($_string_constants_0.$bString26);
     }
 
-    /** Queues a test whose dependencies have all completed: parallel when enabled and the test allows it. */
+    /**
+     * Queues a test whose dependencies have all completed: parallel when enabled and the test allows it. A test that
+     * the test options left out is queued only when an enabled test depends on it (directly or through others).
+     */
     public synchronized void addTest(Strand strand, MapValue test) {
-        setFlag(test.getStringValue($_string_constants_0.$bString37), $_string_constants_0.$bString23);
+        BString name = test.getStringValue($_string_constants_0.$bString37);
+        if (!flag(name, $_string_constants_0.$bString22)
+                && !(Boolean) execute.nestedEnabledDependentsAvailable(strand, getDependents(name))) {
+            return;
+        }
+        setFlag(name, $_string_constants_0.$bString23);
         MapValue<BString, Object> closure = new MapValueImpl<>();
         closure.put($_string_constants_0.$bString35, this);
         $_generated1$value$ExecutionManager.$lambda$_6$lambda0$(closure, new Object[] {strand, test});

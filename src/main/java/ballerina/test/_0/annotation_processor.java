@@ -90,7 +90,9 @@ public class annotation_processor {
         for (Object group : groups.getValues()) {
             $lambda$_2(strand, outer, inner, (BString) group);
         }
-        if (enabled) {
+        if ((Boolean) config.get($_string_constants_0.$bString73)) {
+            execute.manager().createTestFunctionMetaData(strand, name,
+                    ((ArrayValue) config.get($_string_constants_0.$bString46)).size(), enabled);
             $_init.testRegistry.call(strand, "addFunction", testFunction(strand, $_string_constants_0.$bString37, name,
                     $_string_constants_0.$bString75, f,
                     $_string_constants_0.$bString76, config.get($_string_constants_0.$bString76),

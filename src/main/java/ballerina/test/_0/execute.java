@@ -99,8 +99,7 @@ public class execute {
             }
             return $_init.exitCode;
         }
-        if (functions(strand, $_init.testRegistry).size() == 0
-                && ((ArrayValue) $_init.testRegistry.call(strand, "getDependentFunctions")).size() == 0) {
+        if (!manager().hasEnabledTests()) {
             println(strand, $_string_constants_0.$bString141);
             return $_init.exitCode;
         }
@@ -128,15 +127,11 @@ public class execute {
         return null;
     }
 
-    /** Metadata of every test, each dependent under the tests it depends on, then the check for cycles. */
+    /** Each dependent under the tests it depends on (their metadata made at registration), then the check for cycles. */
     public static Object orderTests(Strand strand) {
         ArrayValue dependents = (ArrayValue) $_init.testRegistry.call(strand, "getDependentFunctions");
         List<Object> tests = new ArrayList<>(List.of(functions(strand, $_init.testRegistry).getValues()));
         tests.addAll(List.of(dependents.getValues()));
-        for (Object test : tests) {
-            manager().createTestFunctionMetaData(strand, name(test),
-                    ((ArrayValue) ((MapValue) test).get($_string_constants_0.$bString46)).size());
-        }
         for (Object test : dependents.getValues()) {
             for (Object f : ((ArrayValue) ((MapValue) test).get($_string_constants_0.$bString46)).getValues()) {
                 Object dependsOn = $_init.testRegistry.call(strand, "getTestFunction", f);

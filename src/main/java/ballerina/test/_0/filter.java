@@ -111,8 +111,12 @@ public class filter {
                     key = key.substring(1, key.length() - 1);
                 }
                 name = name.substring(0, index);
-                subTest = StringUtils.fromString(name + $_init.DATA_KEY_SEPARATOR.getValue()
-                        + ((BString) external.decode(strand, StringUtils.fromString(key), $_init.UTF8_ENC)).getValue());
+                Object decoded = external.decode(strand, StringUtils.fromString(key), $_init.UTF8_ENC);
+                if (decoded instanceof ErrorValue) {
+                    invalid(strand, (BString) test, $_string_constants_0.$bString188);
+                    return null;
+                }
+                subTest = StringUtils.fromString(name + $_init.DATA_KEY_SEPARATOR.getValue() + ((BString) decoded).getValue());
             }
             BString testName = StringUtils.fromString(name);
             if (array.indexOf(strand, filterTests, testName, 0L) == null) {

@@ -87,8 +87,9 @@ public class report {
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString177, testNames),
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString178, testModuleNames),
                 new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString179, subTestNames)});
-        MapValueImpl<BString, Object> modules = new MapValueImpl<>();
-        modules.put((BString) filter.getFullModuleName(strand), rerun);
+        Object previous = filter.readRerunJson(strand);
+        MapValue modules = previous instanceof MapValue ? (MapValue) previous : new MapValueImpl<>();
+        modules.put(filter.getFullModuleName(strand), rerun);
         return write(strand, $_init.RERUN_JSON_FILE, modules);
     }
 

@@ -109,13 +109,15 @@ public class serialExecuter {
         return null;
     }
 
-    /** Counts the test in its groups; after-groups functions of each group whose last test this is. */
+    /** Counts an enabled test in its groups; after-groups functions of each group whose last test this is. */
     public static Object executeAfterGroupFunctions(Strand strand, MapValueImpl testFunction) {
         Object[] groups = ((ArrayValue) testFunction.get($_string_constants_0.$bString74)).getValues();
         $_init.$lockStore.lock(strand, "lock52");
         try {
             for (Object group : groups) {
-                $lambda$_15(strand, (BString) group);
+                if (execute.manager().flag(execute.name(testFunction), $_string_constants_0.$bString22)) {
+                    $lambda$_15(strand, (BString) group);
+                }
             }
             for (Object group : groups) {
                 Object functions = $_init.afterGroupsRegistry.call(strand, "getFunctions", group);

@@ -16,9 +16,13 @@ class ExampleSuiteTest {
     Path target;
 
     private String run(int exitCode, String groups, String rerunFailed) throws Exception {
+        return run(exitCode, groups, "", rerunFailed);
+    }
+
+    private String run(int exitCode, String groups, String tests, String rerunFailed) throws Exception {
         Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "ballerina.test.example.ExampleSuite",
-                target.toString(), "example", "example", "false", "false", groups, "", "", rerunFailed, "false", "false")
+                target.toString(), "example", "example", "false", "false", groups, "", tests, rerunFailed, "false", "false")
                 .redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes());
         assertEquals(exitCode, process.waitFor(), out);
@@ -38,5 +42,11 @@ class ExampleSuiteTest {
         String group = run(0, "g1", "false");
         assertTrue(group.contains("\t\t[pass] testGrouped\n") && group.contains("\t\t1 passing"), group);
         assertFalse(group.contains("testPassing"), group);
+    }
+
+    @Test
+    void aTestFilterRunsTheTestsTheChosenOneDependsOn() throws Exception {
+        String out = run(0, "", "testDependent", "false");
+        assertTrue(out.contains("\t\t[pass] testPassing\n\t\t[pass] testDependent\n") && out.contains("\t\t2 passing"), out);
     }
 }

@@ -71,6 +71,11 @@ class RegistrationTest {
         return null;
     }
 
+    /** A registered test's `enabled` metadata: false when the test options leave it out. */
+    private static boolean enabled(String name) {
+        return execute.manager().flag(Host.s(name), Host.s("enabled"));
+    }
+
     @Test
     void eachAnnotationLandsInItsRegistry() {
         options("", "", "", "false");
@@ -113,9 +118,7 @@ class RegistrationTest {
                 Host.annotate(fn("inG1"), "Config", Host.record("TestConfig", "groups", Host.strings("g1"))),
                 Host.annotate(fn("inG1G3"), "Config", Host.record("TestConfig", "groups", Host.strings("g1", "g3"))));
         assertNull(find("disabled"));
-        assertNull(find("inG2"));
-        assertNull(find("inG1G3"));
-        assertTrue(find("inG1") != null);
+        assertEquals(List.of(false, false, true), List.of(enabled("inG2"), enabled("inG1G3"), enabled("inG1")));
         assertTrue(texts($_init.groupStatusRegistry.call(Host.strand, "getGroupsList")).contains("g2"));
     }
 
@@ -127,9 +130,8 @@ class RegistrationTest {
                 Host.annotate(fn("inMod"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("notHere"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("skipped"), "Config", Host.record("TestConfig")));
-        assertTrue(find("only") != null && find("wildOne") != null && find("inMod") != null);
-        assertNull(find("notHere"));
-        assertNull(find("skipped"));
+        assertEquals(List.of(true, true, true, false, false),
+                List.of(enabled("only"), enabled("wildOne"), enabled("inMod"), enabled("notHere"), enabled("skipped")));
     }
 
     @Test

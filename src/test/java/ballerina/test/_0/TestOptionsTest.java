@@ -123,6 +123,42 @@ class TestOptionsTest {
         assertEquals(1L, run.exitCode);
     }
 
+    /** base; top (group g1) depends on base and fails; spare; in module `module` of package pkg. */
+    private static Host.Run chain(String module, String groups, String rerunFailed) {
+        Host.reset();
+        LOG.clear();
+        FPValue base = f("base", null);
+        FPValue top = Host.annotate(f("top", new ErrorValue(Host.s("x"))), "Config",
+                Host.record("TestConfig", "groups", Host.strings("g1"), "dependsOn", Host.functions(base)));
+        Host.options(TARGET, "pkg", module, "false", "false", groups, "", "", rerunFailed, "false", "false");
+        Host.register(base, top, f("spare", null));
+        return Host.startSuite();
+    }
+
+    @Test
+    void aTestLeftOutByTheGroupsRunsBeforeItsEnabledDependent() {
+        Host.Run run = chain("mod", "g1", "false");
+        assertEquals(List.of("base", "top"), LOG);
+        assertTrue(run.out.contains("\t\t1 passing\n\t\t1 failing") && !run.out.contains("spare"), run.out);
+        assertEquals(1L, run.exitCode);
+    }
+
+    @Test
+    void rerunKeepsOtherModulesFailuresAndRunsWhatTheyDependOn() {
+        chain("calc", "", "false");
+        chain("other", "g0", "false");
+        chain("calc", "", "true");
+        assertEquals(List.of("base", "top"), LOG);
+    }
+
+    @Test
+    void badDataKeyEscapeStopsTheRun() {
+        Host.Run run = tests("data#100%");
+        assertTrue(Host.out().contains("error: Invalid 'tests' parameter: data#100%\n"), run.out);
+        assertEquals(1L, run.exitCode);
+        ran();
+    }
+
     @Test
     void badBooleanInputStopsTheRun() {
         Host.Run run = suite("", "", "", "false", "yes");
