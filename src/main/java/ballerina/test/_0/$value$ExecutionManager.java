@@ -56,7 +56,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                         $_string_constants_0.$bString22, enabled)}));
     }
 
-    /** Whether a registered test is enabled (not left out by the test options). */
+    /** Whether some registered test is enabled (not left out by the test options). */
     public synchronized boolean hasEnabledTests() {
         for (Object metaData : testMetaData.values()) {
             if ((Boolean) ((MapValue) metaData).get($_string_constants_0.$bString22)) {

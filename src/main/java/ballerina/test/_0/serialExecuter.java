@@ -114,10 +114,9 @@ public class serialExecuter {
         Object[] groups = ((ArrayValue) testFunction.get($_string_constants_0.$bString74)).getValues();
         $_init.$lockStore.lock(strand, "lock52");
         try {
-            for (Object group : groups) {
-                if (execute.manager().flag(execute.name(testFunction), $_string_constants_0.$bString22)) {
-                    $lambda$_15(strand, (BString) group);
-                }
+            for (Object group : execute.manager().flag(execute.name(testFunction), $_string_constants_0.$bString22)
+                    ? groups : new Object[0]) {
+                $lambda$_15(strand, (BString) group);
             }
             for (Object group : groups) {
                 Object functions = $_init.afterGroupsRegistry.call(strand, "getFunctions", group);
