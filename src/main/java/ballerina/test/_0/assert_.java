@@ -18,6 +18,10 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 // Assertions of ballerina/test (assert.bal): a failing assertion panics with a TestError of category assert-failure.
 public class assert_ {
 
@@ -132,7 +136,11 @@ public class assert_ {
     }
 
     public static Object getKeyArray(Strand strand, MapValueImpl valueMap) {
-        return new ArrayValueImpl((BString[]) valueMap.keySet().toArray(new BString[0]));
+        List<BString> keys = new ArrayList<>();
+        for (Object entry : valueMap.entrySet()) {
+            keys.add((BString) ((Map.Entry) entry).getKey());
+        }
+        return new ArrayValueImpl(keys.toArray(new BString[0]));
     }
 
     // The key differences (getKeysDiff) and the value differences (compareMapValues), separated by a blank line.
@@ -172,7 +180,7 @@ public class assert_ {
     public static Object compareMapValues(Strand strand, MapValueImpl actualMap, MapValueImpl expectedMap) {
         StringBuilder diff = new StringBuilder();
         long count = 0;
-        for (Object key : actualMap.keySet()) {
+        for (Object key : ((ArrayValue) getKeyArray(strand, actualMap)).getValues()) {
             if (expectedMap.containsKey(key)) {
                 ArrayValue result = (ArrayValue) getValueComparison(strand, actualMap.get(key), expectedMap.get(key),
                         (BString) key, count);

@@ -161,6 +161,14 @@ class AssertTest {
     }
 
     @Test
+    void recordDiffShowsItsFields() {
+        String message = failure(st -> assert_.assertEquals(st, Host.record("AssertError", "message", s("a")),
+                map("message", s("b")), s("m")));
+        assertTrue(message.endsWith("Diff\t:\n--- expected\n+++ actual\n+ key: cause\n+ key: category\n \nkey: message\n \n"
+                + "expected value\t: b\nactual value\t: a\n \nTotal value mismatches: 1"), message);
+    }
+
+    @Test
     void annotationsMarkReturnsTainted() {
         MapValue annotations = (MapValue) $_init.$annotation_data.get(s("compareMapValues"));
         MapValue returns = (MapValue) annotations.get(s("$returns$"));
