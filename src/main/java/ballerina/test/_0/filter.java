@@ -88,6 +88,7 @@ public class filter {
      * Each filter `[module:]test[#key]` adds test to filterTests; a module prefix of this package goes to
      * filterTestModules[test] (the full module name), a data key (unquoted, URL-decoded) adds `test#key` to
      * filterSubTests[test]. A prefix of another package leaves the filter as one name (matching no test here).
+     * A test named by several filters keeps no module (or this module) when one of them has no prefix (or names this module).
      */
     public static Object filterKeyBasedTests(Strand strand, BString packageName, BString moduleName, ArrayValue tests) {
         BObject options = $_init.testOptions;
@@ -119,10 +120,12 @@ public class filter {
                 subTest = StringUtils.fromString(name + $_init.DATA_KEY_SEPARATOR.getValue() + ((BString) decoded).getValue());
             }
             BString testName = StringUtils.fromString(name);
-            if (array.indexOf(strand, filterTests, testName, 0L) == null) {
+            boolean known = array.indexOf(strand, filterTests, testName, 0L) != null;
+            if (!known) {
                 filterTests.append(testName);
             }
-            if (module != null) {
+            Object previous = filterTestModules.get(testName);
+            if (known ? previous != null && !previous.equals(getFullModuleName(strand)) : module != null) {
                 filterTestModules.put(testName, module);
             }
             if (subTest != null) {

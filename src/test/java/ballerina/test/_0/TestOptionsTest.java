@@ -82,6 +82,8 @@ class TestOptionsTest {
     void plainNamesAndModulePrefixes() {
         tests("other,mod:t1,pkg.mod:t2,pkg.sub:fails,elsewhere:data");
         ran("other", "t1", "t2");
+        tests("pkg.mod:t1,pkg.sub:t1,t2,pkg.sub:t2");
+        ran("t1", "t2");
     }
 
     @Test
