@@ -417,7 +417,8 @@ public class mock {
     public static Object thenReturnFuncExt(Strand strand, BObject case_) {
         return trap(() -> {
             BString name = (BString) field(case_, $_string_constants_0.$bString6);
-            Method function = function(field(case_, $_string_constants_0.$bString20), name);
+            Method function = $_string_constants_0.$bString19.equals(name) ? original(case_)
+                    : function(field(case_, $_string_constants_0.$bString20), name);
             if (function == null) {
                 return error($_init.FUNCTION_NOT_FOUND_ERROR, "function '" + name + "' not found");
             }

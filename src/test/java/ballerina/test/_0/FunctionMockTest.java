@@ -125,6 +125,8 @@ class FunctionMockTest {
                         2L)), "thenReturnSequence", Host.list($_array_type_constants.$arrayType1, 1L)));
         fails("FunctionNotFoundError", "function 'missing' not found",
                 () -> call(when(mockFunction("missing")), "thenReturn", 1L));
+        fails("FunctionNotFoundError", "function 'missing' not found",
+                () -> call(when(mockFunction("missing")), "callOriginal"));
     }
 
     @Test
