@@ -23,7 +23,8 @@ import java.util.Set;
  * object GroupStatusRegistry: per group, the number of enabled, total and executed tests, and whether the group's
  * tests are skipped. Methods, through call(strand, name, args) (group: string):
  * incrementTotalTest(group, enabled: boolean) — registration counts each test of the group;
- * incrementExecutedTest(group); firstExecuted(group) → boolean (no test of the group executed or started yet);
+ * incrementEnabledTest(group) — a left-out test that an enabled test needs; incrementExecutedTest(group);
+ * firstExecuted(group) → boolean (no test of the group started yet);
  * lastExecuted(group) → boolean (every enabled test of the group executed); setSkip(group); getSkip(group) → boolean;
  * getGroupsList() → string[] (every group with a test).
  */
@@ -51,13 +52,18 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
         return null;
     }
 
+    public synchronized Object incrementEnabledTest(Strand strand, BString group) {
+        enabledTests.put(group, count(enabledTests, group) + 1);
+        return null;
+    }
+
     public synchronized Object incrementExecutedTest(Strand strand, BString group) {
         executedTests.put(group, count(executedTests, group) + 1);
         return null;
     }
 
     public synchronized boolean firstExecuted(Strand strand, BString group) {
-        return count(executedTests, group) == 0L && started.add(group);
+        return started.add(group);
     }
 
     public synchronized boolean lastExecuted(Strand strand, BString group) {
@@ -90,6 +96,8 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
         switch (name) {
             case "incrementTotalTest":
                 return incrementTotalTest(strand, (BString) args[0], (Boolean) args[1]);
+            case "incrementEnabledTest":
+                return incrementEnabledTest(strand, (BString) args[0]);
             case "incrementExecutedTest":
                 return incrementExecutedTest(strand, (BString) args[0]);
             case "firstExecuted":

@@ -127,7 +127,10 @@ public class execute {
         return null;
     }
 
-    /** Each dependent under the tests it depends on (their metadata made at registration), then the check for cycles. */
+    /**
+     * Each dependent under the tests it depends on (their metadata made at registration), the check for cycles, then
+     * each test left out by the options that an enabled test needs enabled and counted in its groups.
+     */
     public static Object orderTests(Strand strand) {
         ArrayValue dependents = (ArrayValue) $_init.testRegistry.call(strand, "getDependentFunctions");
         List<Object> tests = new ArrayList<>(List.of(functions(strand, $_init.testRegistry).getValues()));
@@ -148,6 +151,15 @@ public class execute {
                     new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]));
             if (error != null) {
                 return error;
+            }
+        }
+        for (Object test : tests) {
+            if (!manager().flag(name(test), $_string_constants_0.$bString22)
+                    && (Boolean) nestedEnabledDependentsAvailable(strand, manager().getDependents(name(test)))) {
+                manager().setFlag(name(test), $_string_constants_0.$bString22);
+                for (Object group : ((ArrayValue) ((MapValue) test).get($_string_constants_0.$bString74)).getValues()) {
+                    $_init.groupStatusRegistry.call(strand, "incrementEnabledTest", group);
+                }
             }
         }
         return null;

@@ -219,6 +219,40 @@ class ExecutionTest {
         assertEquals(0L, run.exitCode, run.out);
     }
 
+    /**
+     * Group hooks go by the tests that run: a left-out test that an enabled test needs is one of its group's tests, and
+     * a skipped first test leaves before-groups to the group's next test.
+     */
+    @Test
+    void groupHooksFollowTheTestsThatRun() {
+        for (boolean parallel : new boolean[] {false, true}) {
+            Host.reset();
+            LOG.clear();
+            FPValue ag = Host.annotate(f("nag"), "AfterGroups", Host.record("AfterGroupsConfig", "value",
+                    Host.strings("g")));
+            FPValue ga = Host.annotate(f("ga"), "Config", config("groups", Host.strings("g")));
+            FPValue gb = Host.annotate(f("gb"), "Config", config("groups", Host.strings("g")));
+            FPValue gc = Host.annotate(f("gc"), "Config", config("dependsOn", Host.functions(gb)));
+            Host.register(ag);
+            Host.Run run = run(parallel, "ga,gc", ga, gb, gc);
+            assertEquals(List.of("ga", "gb", "nag", "gc"), LOG, run.out);
+        }
+        Host.reset();
+        LOG.clear();
+        FPValue bg = Host.annotate(f("nbg"), "BeforeGroups", Host.record("BeforeGroupsConfig", "value",
+                Host.strings("g")));
+        FPValue fa = Host.annotate(f("fa", new ErrorValue(Host.s("x"))), "Config", config());
+        FPValue fz = Host.annotate(f("fz"), "Config", config());
+        FPValue fb = Host.annotate(f("fb"), "Config", config("groups", Host.strings("g"), "dependsOn",
+                Host.functions(fa)));
+        FPValue fc = Host.annotate(f("fc"), "Config", config("groups", Host.strings("g"), "dependsOn",
+                Host.functions(fz)));
+        Host.register(bg);
+        run(false, fa, fz, fb, fc);
+        assertEquals(List.of("fa", "fz", "nbg", "fc"), LOG);
+        assertEquals(List.of("fb"), cases("skippedCases"));
+    }
+
     private static FPValue sleeping(String name, long millis) {
         return Host.fn(name, true, new Parameter[0], args -> {
             try {
