@@ -194,8 +194,8 @@ public class annotation_processor {
         if (!(Boolean) options.call(strand, "getHasFilteredTests")) {
             return true;
         }
-        if ((Boolean) options.call(strand, "isFilterTestsContains", name)) {
-            return matchModuleName(strand, name);
+        if ((Boolean) options.call(strand, "isFilterTestsContains", name) && (Boolean) matchModuleName(strand, name)) {
+            return true;
         }
         for (Object filter : ((ArrayValue) options.call(strand, "getFilterTests")).getValues()) {
             if (((BString) filter).getValue().contains($_init.WILDCARD.getValue())

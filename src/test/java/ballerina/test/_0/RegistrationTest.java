@@ -124,14 +124,16 @@ class RegistrationTest {
 
     @Test
     void testsFilterByNameWildcardAndModule() {
-        options("", "", "only,wild*,mod:inMod,other:notHere", "false");
+        // wildTwo is also named with another module's prefix; wild* still takes this module's wildTwo
+        options("", "", "only,wild*,mod:inMod,other:notHere,pkg.other:wildTwo", "false");
         Host.register(Host.annotate(fn("only"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("wildOne"), "Config", Host.record("TestConfig")),
+                Host.annotate(fn("wildTwo"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("inMod"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("notHere"), "Config", Host.record("TestConfig")),
                 Host.annotate(fn("skipped"), "Config", Host.record("TestConfig")));
-        assertEquals(List.of(true, true, true, false, false),
-                List.of(enabled("only"), enabled("wildOne"), enabled("inMod"), enabled("notHere"), enabled("skipped")));
+        assertEquals(List.of(true, true, true, true, false, false), List.of(enabled("only"), enabled("wildOne"),
+                enabled("wildTwo"), enabled("inMod"), enabled("notHere"), enabled("skipped")));
     }
 
     @Test
