@@ -153,7 +153,10 @@ public class serialExecuter {
         return false;
     }
 
-    /** A data case: skipped by the data-key filter, else its before function, the case and its after function. */
+    /**
+     * A data case: skipped by the data-key filter, else its before function, the case and its after function; a
+     * failed before or after function skips the test's dependents.
+     */
     public static Object prepareDataDrivenTest(Strand strand, MapValueImpl testFunction, BString key, ArrayValue value,
                                                Object testType) {
         if ((Boolean) execute.skipDataDrivenTest(strand, testFunction, key, testType)) {
@@ -162,13 +165,21 @@ public class serialExecuter {
         if ((Boolean) execute.isBeforeFuncConditionMet(strand, testFunction)
                 && (Boolean) executeBeforeFunction(strand, testFunction)) {
             execute.report(strand, "onSkipped", testFunction, key, $_string_constants_0.$bString3, testType);
+            skipDependents(strand, testFunction);
             return null;
         }
         executeDataDrivenTest(strand, testFunction, key, testType, value);
-        if ((Boolean) execute.isAfterFuncConditionMet(strand, testFunction)) {
-            executeAfterFunction(strand, testFunction);
+        if ((Boolean) execute.isAfterFuncConditionMet(strand, testFunction)
+                && (Boolean) executeAfterFunction(strand, testFunction)) {
+            skipDependents(strand, testFunction);
         }
         return null;
+    }
+
+    private static void skipDependents(Strand strand, MapValueImpl testFunction) {
+        for (Object dependent : execute.manager().getDependents(execute.name(testFunction)).getValues()) {
+            execute.$lambda$_5(strand, (MapValueImpl) dependent);
+        }
     }
 
     public static Object executeDataDrivenTest(Strand strand, MapValueImpl testFunction, BString suffix,

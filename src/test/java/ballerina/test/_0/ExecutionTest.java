@@ -265,6 +265,28 @@ class ExecutionTest {
         });
     }
 
+    /** A data-driven test whose before or after function fails skips its dependents, as a general test does. */
+    @Test
+    void failingBeforeOrAfterOfDataCasesSkipsDependents() {
+        for (boolean parallel : new boolean[] {false, true}) {
+            Host.reset();
+            LOG.clear();
+            FPValue provider = Host.fn("rp", true, new Parameter[0], args -> Host.list(
+                    $_array_type_constants.$arrayType9, row(1)));
+            Parameter[] x = {new Parameter("x", false, null, PredefinedTypes.TYPE_INT)};
+            FPValue db = Host.annotate(Host.fn("db", true, x, args -> null), "Config", config("dataProvider", provider,
+                    "before", f("dbf", new ErrorValue(Host.s("x")))));
+            FPValue da = Host.annotate(Host.fn("da", true, x, args -> null), "Config", config("dataProvider", provider,
+                    "after", f("daf", new ErrorValue(Host.s("x")))));
+            FPValue dbDep = Host.annotate(f("dbDep"), "Config", config("dependsOn", Host.functions(db)));
+            FPValue daDep = Host.annotate(f("daDep"), "Config", config("dependsOn", Host.functions(da)));
+            Host.Run run = run(parallel, db, da, dbDep, daDep);
+            assertEquals(List.of("da#0"), cases("passedCases"), run.out);
+            assertEquals(List.of("daDep", "db#0", "dbDep"), cases("skippedCases"), run.out);
+            assertEquals(1L, run.exitCode);
+        }
+    }
+
     @Test
     void cycleStopsTheRun() {
         FPValue a = f("ca");
