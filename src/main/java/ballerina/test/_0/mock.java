@@ -490,7 +490,7 @@ public class mock {
     }
 
     private static boolean fits(Class<?> type, Object value) {
-        return value == null ? !type.isPrimitive() || type == void.class
+        return value == null ? type == Object.class || type == void.class
                 : java.lang.invoke.MethodType.methodType(type).wrap().returnType().isInstance(value);
     }
 }

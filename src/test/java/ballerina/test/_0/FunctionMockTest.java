@@ -120,6 +120,8 @@ class FunctionMockTest {
                 () -> call(when(mocked), "withArguments", Host.list($_array_type_constants.$arrayType2, 1L)));
         fails("FunctionSignatureMismatchError", "signature of 'add' does not fit the return value",
                 () -> call(when(mocked), "thenReturn", Host.s("five")));
+        fails("FunctionSignatureMismatchError", "signature of 'join' does not fit the return value",
+                () -> call(when(mockFunction("join")), "doNothing"));
         fails("FunctionSignatureMismatchError", "'withArguments' function cannot be specified with a return sequence",
                 () -> call(call(when(mocked), "withArguments", Host.list($_array_type_constants.$arrayType2, 1L,
                         2L)), "thenReturnSequence", Host.list($_array_type_constants.$arrayType1, 1L)));
