@@ -113,7 +113,7 @@ public class assert_ {
             diff = external.getStringDiff(strand, (BString) actual, (BString) expected);
         } else if (actual instanceof MapValueImpl && expected instanceof MapValueImpl) {
             diff = getMapValueDiff(strand, (MapValueImpl) actual, (MapValueImpl) expected);
-        } else if (actual instanceof ArrayValue && expected instanceof ArrayValue) {
+        } else if (actual instanceof ArrayValue && expected instanceof ArrayValue && !TypeChecker.isEqual(actual, expected)) {
             diff = StringUtils.fromString($_init.arraysNotEqualMessage.getValue() + (((ArrayValue) actual).size()
                     == ((ArrayValue) expected).size() ? $_string_constants_0.$bString3 : $_init.arrayLengthsMismatchMessage));
         }

@@ -129,6 +129,9 @@ class AssertTest {
         assertTrue(lengths.endsWith("Diff\t:\nArrays are not equal (Array lengths are not the same)"), lengths);
         String element = failure(st -> assert_.assertEquals(st, a123, a193, msg(assert_.$assertEquals_msg(st, a123, a193))));
         assertTrue(element.endsWith("Diff\t:\nArrays are not equal"), element);
+        Object other123 = Host.list($_array_type_constants.$arrayType1, 1L, 2L, 3L);
+        assertEquals("m\n \nexpected: '[1,2,3]'\nactual\t: '[1,2,3]'",
+                failure(st -> assert_.assertExactEquals(st, a123, other123, s("m"))));
         MapValue<BString, Object> untyped = new MapValueImpl<>();
         untyped.put(s("a"), 1L);
         assertNull(assert_.assertEquals(Host.strand, untyped, map("a", 1L), s("m")));
