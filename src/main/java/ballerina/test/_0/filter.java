@@ -78,10 +78,16 @@ public class filter {
         return null;
     }
 
-    /** string[] of the comma-separated values; [] for "". */
+    /** string[] of the comma-separated values, each without its surrounding spaces; [] for "". */
     public static Object parseStringArrayInput(Strand strand, BString arrArg) {
-        return arrArg.getValue().isEmpty() ? new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0])
-                : external.split(strand, arrArg, $_string_constants_0.$bString171);
+        if (arrArg.getValue().isEmpty()) {
+            return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
+        }
+        BString[] values = ((ArrayValue) external.split(strand, arrArg, $_string_constants_0.$bString171)).getStringArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = StringUtils.fromString(values[i].getValue().trim());
+        }
+        return new ArrayValueImpl(values);
     }
 
     /**
