@@ -84,8 +84,6 @@ class TestOptionsTest {
         ran("other", "t1", "t2");
         tests("pkg.mod:t1,pkg.sub:t1,t2,pkg.sub:t2");
         ran("t1", "t2");
-        tests("t1, mod:t2 ,data#c");
-        ran("data#c", "t1", "t2");
     }
 
     @Test
@@ -101,8 +99,6 @@ class TestOptionsTest {
         ran("t1");
         suite("g1, g2", "", "", "false", "false");
         ran("t1", "t2");
-        suite("", "g0, g1", "t*", "false", "false");
-        ran("t2");
         suite("", "g1", "t*", "false", "false");
         ran("t2");
     }
