@@ -70,66 +70,66 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType0, 1, false);
+        $arrayType0.setElementType($_union_type_constants.$unionType0, 1, false);
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_union_type_constants.$unionType1, 1, false);
+        $arrayType1.setElementType($_union_type_constants.$unionType1, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType2.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType4.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$TestFunction, 1, true);
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$TestFunction, 1, true);
     }
 
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType6.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$ResultData, 1, true);
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$ResultData, 1, true);
     }
 
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$AnyOrError, 1, false);
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$AnyOrError, 1, false);
     }
 
     static void populateArrayType9() {
-        ((BArrayType) $arrayType9).setElementType($arrayType8, 2, false);
+        $arrayType9.setElementType($arrayType8, 2, false);
     }
 
     static void populateArrayType10() {
-        ((BArrayType) $arrayType10).setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false);
+        $arrayType10.setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false);
     }
 
     static void populateArrayType12() {
-        ((BArrayType) $arrayType12).setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false);
+        $arrayType12.setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false);
     }
 
     static void populateArrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_typeref_type_constants.$typeRefType$AnnotationProcessor, 1, true);
+        $arrayType13.setElementType($_typeref_type_constants.$typeRefType$AnnotationProcessor, 1, true);
     }
 
     static void populateArrayType14() {
-        ((BArrayType) $arrayType14).setElementType($_typeref_type_constants.$typeRefType$ReportGenerate, 1, true);
+        $arrayType14.setElementType($_typeref_type_constants.$typeRefType$ReportGenerate, 1, true);
     }
 
     static void populateArrayType15() {
-        ((BArrayType) $arrayType15).setElementType(PredefinedTypes.TYPE_READONLY, 1, true);
+        $arrayType15.setElementType(PredefinedTypes.TYPE_READONLY, 1, true);
     }
 
     static void populateArrayType16() {
-        ((BArrayType) $arrayType16).setElementType($_union_type_constants.$unionType10, 1, false);
+        $arrayType16.setElementType($_union_type_constants.$unionType10, 1, false);
     }
 
     static void populateArrayType17() {
-        ((BArrayType) $arrayType17).setElementType(new BMapType(PredefinedTypes.TYPE_STRING, false), 1, false);
+        $arrayType17.setElementType(new BMapType(PredefinedTypes.TYPE_STRING, false), 1, false);
     }
 }

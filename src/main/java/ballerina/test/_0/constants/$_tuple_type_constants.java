@@ -19,13 +19,13 @@ public class $_tuple_type_constants {
     }
 
     static void populateTupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         type.setMemberTypes(new ArrayList<>(), null);
     }
 
     static void populateTupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
         List list = new ArrayList<>();
         list.add(PredefinedTypes.TYPE_STRING);
