@@ -39,13 +39,13 @@ public class $_record_types {
                 PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType11, 6, true), "groups", 274877906977L));
         fields.put("dataProvider", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33l, ""), "dataProvider", 274877911073L));
+                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33L, ""), "dataProvider", 274877911073L));
         fields.put("before", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_union_type_constants.$unionType1, 33l, ""), "before", 274877911073L));
+                $_union_type_constants.$unionType1, 33L, ""), "before", 274877911073L));
         fields.put("after", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_union_type_constants.$unionType1, 33l, ""), "after", 274877911073L));
+                $_union_type_constants.$unionType1, 33L, ""), "after", 274877911073L));
         fields.put("dependsOn", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_array_type_constants.$arrayType10,
                 PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType12, 0, true), "dependsOn", 274877906977L));
@@ -65,7 +65,7 @@ public class $_record_types {
 
     private static void addAnonTestFunctionReadonlyFields(LinkedHashMap<String, Field> fields) {
         fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907233L));
-        fields.put("executableFunction", new BField(new BFunctionType($_module_constants.$module0, 549755813889l), "executableFunction", 824633721121L));
+        fields.put("executableFunction", new BField(new BFunctionType($_module_constants.$module0, 549755813889L), "executableFunction", 824633721121L));
         fields.put("before", new BField(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_union_type_constants.$unionType15,
                 PredefinedTypes.TYPE_READONLY}, $_union_type_constants.$unionType17, 1, true), "before", 274877906977L));
@@ -129,13 +129,13 @@ public class $_record_types {
         fields.put("groups", new BField($_array_type_constants.$arrayType3, "groups", 274877906945L));
         fields.put("dataProvider", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33l, ""), "dataProvider", 274877911041L));
+                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33L, ""), "dataProvider", 274877911041L));
         fields.put("before", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_union_type_constants.$unionType1, 33l, ""), "before", 274877911041L));
+                $_union_type_constants.$unionType1, 33L, ""), "before", 274877911041L));
         fields.put("after", new BField(new BFunctionType($_module_constants.$module0, new Parameter[]{},
                 null,
-                $_union_type_constants.$unionType1, 33l, ""), "after", 274877911041L));
+                $_union_type_constants.$unionType1, 33L, ""), "after", 274877911041L));
         fields.put("dependsOn", new BField($_array_type_constants.$arrayType10, "dependsOn", 274877906945L));
         // finite type whose only value is true
         Set<Object> values = new LinkedHashSet<>();
@@ -220,7 +220,7 @@ public class $_record_types {
 
     private static void addAnonTestFunctionFields(LinkedHashMap<String, Field> fields) {
         fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907201L));
-        fields.put("executableFunction", new BField(new BFunctionType($_module_constants.$module0, 549755813889l), "executableFunction", 274877907201L));
+        fields.put("executableFunction", new BField(new BFunctionType($_module_constants.$module0, 549755813889L), "executableFunction", 274877907201L));
         fields.put("before", new BField($_union_type_constants.$unionType15, "before", 274877906945L));
         fields.put("after", new BField($_union_type_constants.$unionType15, "after", 274877906945L));
         fields.put("alwaysRun", new BField(PredefinedTypes.TYPE_BOOLEAN, "alwaysRun", 274877906945L));
