@@ -290,7 +290,7 @@ public class mock {
     }
 
     public static Object validateFieldNameExt(Strand strand, HandleValue fieldName, BObject mockObject) {
-        return ((BObjectType) mockObject.getType()).getFields().containsKey((String) fieldName.getValue()) ? null
+        return ((BObjectType) mockObject.getType()).getFields().containsKey(fieldName.getValue()) ? null
                 : error($_init.INVALID_MEMBER_FIELD_ERROR, "invalid field name '" + fieldName.getValue()
                 + "' provided");
     }
