@@ -1,10 +1,12 @@
 package ballerina.test._0;
 
+import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -21,6 +23,8 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -133,20 +137,20 @@ public class external {
 
     public static Object getKeysDiff(Strand strand, ArrayValue actualKeys, ArrayValue expectedKeys) {
         // "- key: k" for expected keys the actual map lacks, "+ key: k" for keys only the actual map has
-        java.util.List<BString> actual = java.util.Arrays.asList(actualKeys.getStringArray());
-        java.util.List<BString> expected = java.util.Arrays.asList(expectedKeys.getStringArray());
+        List<BString> actual = Arrays.asList(actualKeys.getStringArray());
+        List<BString> expected = Arrays.asList(expectedKeys.getStringArray());
         StringBuilder diff = new StringBuilder();
         for (BString key : expected) {
-            diff.append(actual.contains(key) ? "" : "\n- " + ballerina.test._0.constants.$_string_constants_0.$bString127 + key);
+            diff.append(actual.contains(key) ? "" : "\n- " + $_string_constants_0.$bString127 + key);
         }
         for (BString key : actual) {
-            diff.append(expected.contains(key) ? "" : "\n+ " + ballerina.test._0.constants.$_string_constants_0.$bString127 + key);
+            diff.append(expected.contains(key) ? "" : "\n+ " + $_string_constants_0.$bString127 + key);
         }
         return StringUtils.fromString(diff.length() == 0 ? "" : "--- expected\n+++ actual" + diff);
     }
 
     public static Object getBallerinaType(Strand strand, Object value) {
-        return StringUtils.fromString(io.ballerina.runtime.internal.TypeChecker.getType(value).toString());
+        return StringUtils.fromString(TypeChecker.getType(value).toString());
     }
 
     public static Object matchWildcard(Strand strand, BString functionName, BString functionPattern) {
