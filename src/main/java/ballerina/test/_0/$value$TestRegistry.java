@@ -50,7 +50,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
     }
     public  Object addFunction(Strand strand, MapValue functionDetails) {
         BString dependsOnKey = $_string_constants_0.$bString46;
-        ArrayValue dependsOn = ((ArrayValue) ((MapValueImpl) functionDetails).get(dependsOnKey));
+        ArrayValue dependsOn = ((ArrayValue) functionDetails.get(dependsOnKey));
         TypedescValue emptyTupleType = new TypedescValueImpl($_tuple_type_constants.$tupleType0, new MapValue[0]);
         if (!TypeChecker.isEqual(dependsOn, emptyTupleType.instantiate(strand, new ListInitialValueEntry[0]))) {
             $_init.$lockStore.lock(strand, "lock46");
@@ -109,7 +109,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
             BFunctionType functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$lambda$_7");
             FPValue predicate = new FPValue(function, functionType, null, false);
             AnnotationUtils.processFPValueAnnotations(predicate, $_init.$annotation_data, "$lambda$_7");
-            filtered = ((ArrayValue) value.clone(strand, (ArrayValue) array.filter(strand, registry, predicate)));
+            filtered = ((ArrayValue) value.clone(strand, array.filter(strand, registry, predicate)));
             trapResult = null;
         } catch (ErrorValue e) {
             trapResult = e;
@@ -132,7 +132,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
                 BFunctionType functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "$lambda$_8");
                 FPValue predicate = new FPValue(function, functionType, null, false);
                 AnnotationUtils.processFPValueAnnotations(predicate, $_init.$annotation_data, "$lambda$_8");
-                filtered = ((ArrayValue) value.clone(strand, (ArrayValue) array.filter(strand, registry, predicate)));
+                filtered = ((ArrayValue) value.clone(strand, array.filter(strand, registry, predicate)));
                 secondTrapResult = null;
             } catch (ErrorValue e) {
                 secondTrapResult = e;
@@ -174,7 +174,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
             BFunctionType functionType = new BFunctionType(module, parameters, null, ballerina.lang_0046array._0.$_init.$type$OrderedType, 536870944L, "$lambda$_9");
             FPValue keyFunction = new FPValue(function, functionType, null, false);
             AnnotationUtils.processFPValueAnnotations(keyFunction, $_init.$annotation_data, "$lambda$_9");
-            sorted = ((ArrayValue) value.clone(strand, (ArrayValue) array.sort(strand, registry, order, keyFunction)));
+            sorted = ((ArrayValue) value.clone(strand, array.sort(strand, registry, order, keyFunction)));
             $_init.$lockStore.unlock(strand, "lock49");
             return sorted;
         } catch (ErrorValue e) {
@@ -195,7 +195,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
         $_init.$lockStore.lock(strand, "lock50");
         ErrorValue trapResult;
         try {
-            copy = ((ArrayValue) value.clone(strand, (ArrayValue) get($_string_constants_0.$bString48)));
+            copy = ((ArrayValue) value.clone(strand, get($_string_constants_0.$bString48)));
             $_init.$lockStore.unlock(strand, "lock50");
             return copy;
         } catch (ErrorValue e) {
@@ -213,10 +213,10 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
     public  Object $init$(Strand strand) {
         ArrayValueImpl firstRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
         BString firstKey = $_string_constants_0.$bString47;
-        (($value$TestRegistry) this).setOnInitialization(firstKey, (Object) firstRegistry);
+        setOnInitialization(firstKey, firstRegistry);
         ArrayValueImpl secondRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
         BString secondKey = $_string_constants_0.$bString48;
-        (($value$TestRegistry) this).setOnInitialization(secondKey, (Object) secondRegistry);
+        setOnInitialization(secondKey, secondRegistry);
         return null;
     }
 
@@ -240,7 +240,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -273,7 +273,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        set(((BString) fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 
 }
