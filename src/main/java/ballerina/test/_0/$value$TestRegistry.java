@@ -145,11 +145,10 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
             }
             if (array.length(strand, filtered) == 0L) {
                 BString message = $_string_constants_0.$bString50;
-                ErrorValue cause = null;
                 Object detail = value.cloneReadOnly(strand,
                         new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0])
                                 .instantiate(strand, new BMapInitialValueEntry[0]));
-                return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, cause, ((BMap) detail));
+                return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, null, ((BMap) detail));
             }
         }
         return (MapValueImpl) array.pop(strand, filtered);
@@ -212,11 +211,9 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
 
     public  Object $init$(Strand strand) {
         ArrayValueImpl firstRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
-        BString firstKey = $_string_constants_0.$bString47;
-        setOnInitialization(firstKey, firstRegistry);
+        setOnInitialization($_string_constants_0.$bString47, firstRegistry);
         ArrayValueImpl secondRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
-        BString secondKey = $_string_constants_0.$bString48;
-        setOnInitialization(secondKey, secondRegistry);
+        setOnInitialization($_string_constants_0.$bString48, secondRegistry);
         return null;
     }
 
