@@ -210,10 +210,10 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject 
     }
 
     public  Object $init$(Strand strand) {
-        ArrayValueImpl firstRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
-        setOnInitialization($_string_constants_0.$bString47, firstRegistry);
-        ArrayValueImpl secondRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
-        setOnInitialization($_string_constants_0.$bString48, secondRegistry);
+        ArrayValueImpl rootRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
+        setOnInitialization($_string_constants_0.$bString47, rootRegistry);
+        ArrayValueImpl dependentRegistry = new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
+        setOnInitialization($_string_constants_0.$bString48, dependentRegistry);
         return null;
     }
 
