@@ -667,7 +667,7 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $lambda$$moduleExecute$(Object[] args) {
-        return ((Object)$moduleExecute((Strand)args[0]));
+        return $moduleExecute((Strand)args[0]);
     }
 
     public static Object $lambda$$gen$ballerina_0047test_00580_0046_0046_0060stop_0062(Object[] args) {
@@ -760,23 +760,23 @@ public class $_init extends ValueCreator {
                 new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{});
         $ballerina_0060_result$3 = $_string_constants_0.$bString96;
         $ballerina_0060_result$4 = 
-                ((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $ballerina_0060_result$5 = $_string_constants_0.$bString97;
         $ballerina_0060_result$6 = 
-                ((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $ballerina_0060_result$7 = $_string_constants_0.$bString98;
         $ballerina_0060_result$8 = 
-                ((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $ballerina_0060_result$9 = $_string_constants_0.$bString99;
         $ballerina_0060_result$10 = 
-                ((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $ballerina_0060_result$11 = $_string_constants_0.$bString100;
         $ballerina_0060_result$12 = 
-                ((TypedescValue)(new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}))).instantiate(
+                new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $annotation_data = 
                 (MapValue) $ballerina_0060_result_0$2.instantiate($ballerina_0060_strand, new BMapInitialValueEntry[]{
