@@ -793,7 +793,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message = ((FPValue) $ballerina_0060_result$13);
@@ -806,7 +806,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix = ((FPValue) $ballerina_0060_result$13);
@@ -819,7 +819,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus = ((FPValue) $ballerina_0060_result$13);
@@ -831,7 +831,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute = ((FPValue) $ballerina_0060_result$13);
@@ -843,7 +843,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited = ((FPValue) $ballerina_0060_result$13);
@@ -855,7 +855,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents = ((FPValue) $ballerina_0060_result$13);
@@ -867,7 +867,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount = ((FPValue) $ballerina_0060_result$13);
@@ -879,7 +879,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip = ((FPValue) $ballerina_0060_result$13);
@@ -891,7 +891,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled = ((FPValue) $ballerina_0060_result$13);
@@ -903,7 +903,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config = ((FPValue) $ballerina_0060_result$13);
@@ -916,7 +916,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution = ((FPValue) $ballerina_0060_result$13);
@@ -935,7 +935,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn = ((FPValue) $ballerina_0060_result$13);
@@ -948,7 +948,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics = ((FPValue) $ballerina_0060_result$13);
@@ -967,7 +967,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups = ((FPValue) $ballerina_0060_result$13);
@@ -980,7 +980,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
@@ -993,7 +993,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after = ((FPValue) $ballerina_0060_result$13);
@@ -1006,7 +1006,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before = ((FPValue) $ballerina_0060_result$13);
@@ -1019,7 +1019,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AssertError_$rec$AssertError$rec$category"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$category");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$category = ((FPValue) $ballerina_0060_result$13);
@@ -1031,7 +1031,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AssertError_$rec$AssertError$rec$cause"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$cause");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$cause = ((FPValue) $ballerina_0060_result$13);
@@ -1043,7 +1043,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AssertError_$rec$AssertError$rec$message"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$message");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$message = ((FPValue) $ballerina_0060_result$13);
@@ -1055,7 +1055,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
@@ -1067,7 +1067,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value = ((FPValue) $ballerina_0060_result$13);
@@ -1079,7 +1079,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value = ((FPValue) $ballerina_0060_result$13);
@@ -1091,7 +1091,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
@@ -1103,7 +1103,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$MockConfig_$rec$MockConfig$rec$functionName"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$MockConfig_$rec$MockConfig$rec$functionName");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $MockConfig_$rec$MockConfig$rec$functionName = ((FPValue) $ballerina_0060_result$13);
@@ -1115,7 +1115,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$MockConfig_$rec$MockConfig$rec$moduleName"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$MockConfig_$rec$MockConfig$rec$moduleName");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $MockConfig_$rec$MockConfig$rec$moduleName = ((FPValue) $ballerina_0060_result$13);
@@ -1127,7 +1127,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestConfig_$rec$TestConfig$rec$dependsOn"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$dependsOn");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$dependsOn = ((FPValue) $ballerina_0060_result$13);
@@ -1140,7 +1140,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestConfig_$rec$TestConfig$rec$groups"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$groups");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$groups = ((FPValue) $ballerina_0060_result$13);
@@ -1153,7 +1153,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$TestConfig_$rec$TestConfig$rec$enable"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$enable");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$enable = ((FPValue) $ballerina_0060_result$13);
@@ -1166,7 +1166,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$executeTestFunction_params"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeTestFunction_params");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeTestFunction_params = ((FPValue) $ballerina_0060_result$13);
@@ -1177,7 +1177,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$executeFunctions_skip"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeFunctions_skip");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeFunctions_skip = ((FPValue) $ballerina_0060_result$13);
@@ -1188,7 +1188,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$mock_mockObject"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$mock_mockObject");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $mock_mockObject = ((FPValue) $ballerina_0060_result$13);
@@ -1199,7 +1199,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$executeTestFunctionIsolated_params"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeTestFunctionIsolated_params");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeTestFunctionIsolated_params = ((FPValue) $ballerina_0060_result$13);
@@ -1210,7 +1210,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$executeFunctionsIsolated_skip"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeFunctionsIsolated_skip");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeFunctionsIsolated_skip = ((FPValue) $ballerina_0060_result$13);
@@ -1221,7 +1221,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$getInequalityErrorMsg_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$getInequalityErrorMsg_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $getInequalityErrorMsg_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1232,7 +1232,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertFail_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertFail_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertFail_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1243,7 +1243,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertNotExactEquals_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertNotExactEquals_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertNotExactEquals_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1254,7 +1254,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertExactEquals_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertExactEquals_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertExactEquals_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1265,7 +1265,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertNotEquals_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertNotEquals_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertNotEquals_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1276,7 +1276,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertEquals_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertEquals_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertEquals_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1287,7 +1287,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertFalse_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertFalse_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertFalse_msg = ((FPValue) $ballerina_0060_result$13);
@@ -1298,7 +1298,7 @@ public class $_init extends ValueCreator {
                 32L,
                 "$assertTrue_msg"
         ), null, true);
-        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), ((MapValue) $annotation_data),
+        AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertTrue_msg");
         $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertTrue_msg = ((FPValue) $ballerina_0060_result$13);
