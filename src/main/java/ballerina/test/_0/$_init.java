@@ -795,7 +795,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$ResultData$_0)).setDefaultValue("message", (($$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_)).setDefaultValue("message", (($$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message)));
@@ -808,7 +807,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$ResultData$_0)).setDefaultValue("suffix", (($$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_)).setDefaultValue("suffix", (($$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$suffix)));
@@ -821,7 +819,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("executionCompletionStatus", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$executionCompletionStatus)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute$lambda3$, new BFunctionType($_module_constants.$module0,
@@ -833,7 +830,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("isReadyToExecute", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$isReadyToExecute)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited$lambda4$, new BFunctionType($_module_constants.$module0,
@@ -845,7 +841,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("visited", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents$lambda5$, new BFunctionType($_module_constants.$module0,
@@ -857,7 +852,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("dependents", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount$lambda6$, new BFunctionType($_module_constants.$module0,
@@ -869,7 +863,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("dependsOnCount", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependsOnCount)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip$lambda7$, new BFunctionType($_module_constants.$module0,
@@ -881,7 +874,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("skip", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$skip)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled$lambda8$, new BFunctionType($_module_constants.$module0,
@@ -893,7 +885,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestFunctionMetaData)).setDefaultValue("enabled", (($TestFunctionMetaData_$rec$TestFunctionMetaData$rec$enabled)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config$lambda9$, new BFunctionType($_module_constants.$module0,
@@ -905,7 +896,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("config", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("config", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$config)));
@@ -918,7 +908,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("serialExecution", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("serialExecution", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution)));
@@ -937,7 +926,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("dependsOn", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("dependsOn", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn)));
@@ -950,7 +938,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("diagnostics", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("diagnostics", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics)));
@@ -969,7 +956,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("groups", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("groups", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups)));
@@ -982,7 +968,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("alwaysRun", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("alwaysRun", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$alwaysRun)));
@@ -995,7 +980,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("after", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("after", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$after)));
@@ -1008,7 +992,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$$anonType$TestFunction$_0)).setDefaultValue("before", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_)).setDefaultValue("before", (($$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$before)));
@@ -1021,7 +1004,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$category");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$category = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AssertError)).setDefaultValue("category", (($AssertError_$rec$AssertError$rec$category)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$AssertError_$rec$AssertError$rec$cause$lambda18$, new BFunctionType($_module_constants.$module0,
@@ -1033,7 +1015,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$cause");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$cause = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AssertError)).setDefaultValue("cause", (($AssertError_$rec$AssertError$rec$cause)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$AssertError_$rec$AssertError$rec$message$lambda19$, new BFunctionType($_module_constants.$module0,
@@ -1045,7 +1026,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AssertError_$rec$AssertError$rec$message");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AssertError_$rec$AssertError$rec$message = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AssertError)).setDefaultValue("message", (($AssertError_$rec$AssertError$rec$message)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun$lambda20$, new BFunctionType($_module_constants.$module0,
@@ -1057,7 +1037,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AfterGroupsConfig)).setDefaultValue("alwaysRun", (($AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value$lambda21$, new BFunctionType($_module_constants.$module0,
@@ -1069,7 +1048,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AfterGroupsConfig)).setDefaultValue("value", (($AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value$lambda22$, new BFunctionType($_module_constants.$module0,
@@ -1081,7 +1059,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$BeforeGroupsConfig)).setDefaultValue("value", (($BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun$lambda23$, new BFunctionType($_module_constants.$module0,
@@ -1093,7 +1070,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$AfterSuiteConfig)).setDefaultValue("alwaysRun", (($AfterSuiteConfig_$rec$AfterSuiteConfig$rec$alwaysRun)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$MockConfig_$rec$MockConfig$rec$functionName$lambda24$, new BFunctionType($_module_constants.$module0,
@@ -1105,7 +1081,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$MockConfig_$rec$MockConfig$rec$functionName");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $MockConfig_$rec$MockConfig$rec$functionName = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$MockConfig)).setDefaultValue("functionName", (($MockConfig_$rec$MockConfig$rec$functionName)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$MockConfig_$rec$MockConfig$rec$moduleName$lambda25$, new BFunctionType($_module_constants.$module0,
@@ -1117,7 +1092,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$MockConfig_$rec$MockConfig$rec$moduleName");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $MockConfig_$rec$MockConfig$rec$moduleName = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$MockConfig)).setDefaultValue("moduleName", (($MockConfig_$rec$MockConfig$rec$moduleName)));
         $ballerina_0060_result$13 = new FPValue($_generated8test::$TestConfig_$rec$TestConfig$rec$dependsOn$lambda26$, new BFunctionType($_module_constants.$module0,
@@ -1129,7 +1103,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$dependsOn");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$dependsOn = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestConfig)).setDefaultValue("dependsOn", (($TestConfig_$rec$TestConfig$rec$dependsOn)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058TestConfig___readonly_)).setDefaultValue("dependsOn", (($TestConfig_$rec$TestConfig$rec$dependsOn)));
@@ -1142,7 +1115,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$groups");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$groups = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestConfig)).setDefaultValue("groups", (($TestConfig_$rec$TestConfig$rec$groups)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058TestConfig___readonly_)).setDefaultValue("groups", (($TestConfig_$rec$TestConfig$rec$groups)));
@@ -1155,7 +1127,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$TestConfig_$rec$TestConfig$rec$enable");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $TestConfig_$rec$TestConfig$rec$enable = ((FPValue) $ballerina_0060_result$13);
         ((BRecordType)($type$TestConfig)).setDefaultValue("enable", (($TestConfig_$rec$TestConfig$rec$enable)));
         ((BRecordType)($type$_ballerina_0047test_00580_0058TestConfig___readonly_)).setDefaultValue("enable", (($TestConfig_$rec$TestConfig$rec$enable)));
@@ -1168,7 +1139,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeTestFunction_params");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeTestFunction_params = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$executeFunctions_skip$lambda30$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1179,7 +1149,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeFunctions_skip");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeFunctions_skip = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$mock_mockObject$lambda31$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1190,7 +1159,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$mock_mockObject");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $mock_mockObject = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$executeTestFunctionIsolated_params$lambda32$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1201,7 +1169,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeTestFunctionIsolated_params");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeTestFunctionIsolated_params = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$executeFunctionsIsolated_skip$lambda33$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1212,7 +1179,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$executeFunctionsIsolated_skip");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $executeFunctionsIsolated_skip = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$getInequalityErrorMsg_msg$lambda34$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1223,7 +1189,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$getInequalityErrorMsg_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $getInequalityErrorMsg_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertFail_msg$lambda35$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1234,7 +1199,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertFail_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertFail_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertNotExactEquals_msg$lambda36$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1245,7 +1209,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertNotExactEquals_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertNotExactEquals_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertExactEquals_msg$lambda37$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1256,7 +1219,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertExactEquals_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertExactEquals_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertNotEquals_msg$lambda38$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1267,7 +1229,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertNotEquals_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertNotEquals_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertEquals_msg$lambda39$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1278,7 +1239,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertEquals_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertEquals_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertFalse_msg$lambda40$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1289,7 +1249,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertFalse_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertFalse_msg = ((FPValue) $ballerina_0060_result$13);
         $ballerina_0060_result$13 = new FPValue($_generated8test::$assertTrue_msg$lambda41$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},
@@ -1300,7 +1259,6 @@ public class $_init extends ValueCreator {
         ), null, true);
         AnnotationUtils.processFPValueAnnotations(((FPValue) $ballerina_0060_result$13), $annotation_data,
                 "$assertTrue_msg");
-        $ballerina_0060_result$13 = ((FPValue) $ballerina_0060_result$13);
         $assertTrue_msg = ((FPValue) $ballerina_0060_result$13);
         shouldSkip = false;
         shouldAfterSuiteSkip = false;
