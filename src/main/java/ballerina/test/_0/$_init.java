@@ -739,10 +739,6 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $ballerina_0060_strand) {
         ErrorValue $ballerina_0060_panic = null;
         Object $ballerina_0060_result = null;
-        Object $ballerina_0060_intermediate = null;
-        Object $ballerina_0060_concatResult = null;
-        Object $ballerina_0060_foreachResult = null;
-        Object $ballerina_0060_result$2 = null;
         Object $ballerina_0060_result$3 = null;
         Object $ballerina_0060_result$4 = null;
         Object $ballerina_0060_result$5 = null;
@@ -750,7 +746,6 @@ public class $_init extends ValueCreator {
         Object $ballerina_0060_result$7 = null;
         Object $ballerina_0060_result$8 = null;
         Object $ballerina_0060_result$9 = null;
-        int $ballerina_0060_length = 0;
         Object $ballerina_0060_result$10 = null;
         Object $ballerina_0060_result$11 = null;
         Object $ballerina_0060_result$12 = null;
@@ -1279,7 +1274,6 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062(Strand $ballerina_0060_strand) {
         ErrorValue $ballerina_0060_panic = null;
         Object $ballerina_0060_result = null;
-        Object $ballerina_0060_result$1 = null;
 
         $moduleStartAttempted = true;
         $moduleStarted = true;
@@ -1294,7 +1288,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleInit(Strand $ballerina_0060_strand) {
         ErrorValue $ballerina_0060_panic = null;
-        int $ballerina_0060_result$=0;
         Object $ballerina_0060_tmp$=null;
 
 
@@ -1509,7 +1502,6 @@ public class $_init extends ValueCreator {
 
     public static Object $moduleStart(Strand $ballerina_0060_strand) {
         ErrorValue $ballerina_0060_panic = null;
-        int $ballerina_0060_result$=0;
         Object $ballerina_0060_tmp$=null;
 
         if ($parentModuleStartAttempted) {
