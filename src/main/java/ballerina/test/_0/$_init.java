@@ -1272,7 +1272,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060start_0062(Strand $ballerina_0060_strand) {
-        ErrorValue $ballerina_0060_panic = null;
         Object $ballerina_0060_result = null;
 
         $moduleStartAttempted = true;
@@ -1282,7 +1281,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand $ballerina_0060_strand) {
-        ErrorValue $ballerina_0060_panic = null;
         return null;
     }
 
@@ -1501,7 +1499,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleStart(Strand $ballerina_0060_strand) {
-        ErrorValue $ballerina_0060_panic = null;
         Object $ballerina_0060_tmp$=null;
 
         if ($parentModuleStartAttempted) {
@@ -1712,7 +1709,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleExecute(Strand $ballerina_0060_strand) {
-        ErrorValue $ballerina_0060_panic = null;
         Object $ballerina_0060_result$=null;
         Object $ballerina_0060_tmp$=null;
 
