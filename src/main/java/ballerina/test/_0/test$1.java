@@ -26,8 +26,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
-import java.util.function.Function;
-
 /**
  * Module-level variable initialisation, split into a chain of steps. Each step sets some
  * module variables, then runs the next step and returns its error, or null when it succeeded.
@@ -212,7 +210,7 @@ public class test$1 {
         FPValue beforeSuite;
         {
             beforeSuite = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processBeforeSuiteAnnotation$lambda0$,
+                    $_generated5test$1::processBeforeSuiteAnnotation$lambda0$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -242,7 +240,7 @@ public class test$1 {
         FPValue afterSuite;
         {
             afterSuite = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processAfterSuiteAnnotation$lambda1$,
+                    $_generated5test$1::processAfterSuiteAnnotation$lambda1$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -272,7 +270,7 @@ public class test$1 {
         FPValue beforeEach;
         {
             beforeEach = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processBeforeEachAnnotation$lambda2$,
+                    $_generated5test$1::processBeforeEachAnnotation$lambda2$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -302,7 +300,7 @@ public class test$1 {
         FPValue afterEach;
         {
             afterEach = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processAfterEachAnnotation$lambda3$,
+                    $_generated5test$1::processAfterEachAnnotation$lambda3$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -332,7 +330,7 @@ public class test$1 {
         FPValue beforeGroups;
         {
             beforeGroups = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processBeforeGroupsAnnotation$lambda4$,
+                    $_generated5test$1::processBeforeGroupsAnnotation$lambda4$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -362,7 +360,7 @@ public class test$1 {
         FPValue afterGroups;
         {
             afterGroups = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processAfterGroupsAnnotation$lambda5$,
+                    $_generated5test$1::processAfterGroupsAnnotation$lambda5$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -392,7 +390,7 @@ public class test$1 {
         FPValue config;
         {
             config = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::processConfigAnnotation$lambda6$,
+                    $_generated5test$1::processConfigAnnotation$lambda6$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -473,7 +471,7 @@ public class test$1 {
         FPValue consoleReport;
         {
             consoleReport = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::consoleReport$lambda7$,
+                    $_generated5test$1::consoleReport$lambda7$,
                     new BFunctionType(
                             $_module_constants.$module0, new Parameter[]{
                                     new Parameter(
@@ -496,7 +494,7 @@ public class test$1 {
         FPValue failedTestsReport;
         {
             failedTestsReport = new FPValue(
-                    (Function<Object[], Object>) $_generated5test$1::failedTestsReport$lambda8$,
+                    $_generated5test$1::failedTestsReport$lambda8$,
                     new BFunctionType(
                             $_module_constants.$module0,
                             new Parameter[]{ new Parameter("data", false, null, $_init.$type$ReportData) },
