@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -519,19 +518,19 @@ public class test$1 {
         }
         {
             map_utils.putAll($strand, (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get(
-                    (BString) $_string_constants_0.$bString96), assert_.$annot_func$_0($strand)
+                    $_string_constants_0.$bString96), assert_.$annot_func$_0($strand)
             );
             map_utils.putAll($strand, (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get(
-                    (BString) $_string_constants_0.$bString97), assert_.$annot_func$_2($strand)
+                    $_string_constants_0.$bString97), assert_.$annot_func$_2($strand)
             );
             map_utils.putAll($strand, (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get(
-                    (BString) $_string_constants_0.$bString98), assert_.$annot_func$_4($strand)
+                    $_string_constants_0.$bString98), assert_.$annot_func$_4($strand)
             );
             map_utils.putAll($strand, (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get(
-                    (BString) $_string_constants_0.$bString99), assert_.$annot_func$_6($strand)
+                    $_string_constants_0.$bString99), assert_.$annot_func$_6($strand)
             );
             map_utils.putAll($strand, (MapValueImpl) ((MapValueImpl) $_init.$annotation_data).get(
-                    (BString) $_string_constants_0.$bString100), assert_.$annot_func$_8($strand)
+                    $_string_constants_0.$bString100), assert_.$annot_func$_8($strand)
             );
         }
         return null;
