@@ -7,7 +7,6 @@ import ballerina.test._0.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -27,11 +26,11 @@ public class $_generated0 {
     }
 
     public static ArrayValue $TestConfig_$rec$TestConfig$rec$groups(Strand $ballerina_strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $TestConfig_$rec$TestConfig$rec$dependsOn(Strand $ballerina_strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType10, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType10, new ListInitialValueEntry[0]);
     }
 
     public static BString $MockConfig_$rec$MockConfig$rec$moduleName(Strand $ballerina_strand) {
@@ -47,11 +46,11 @@ public class $_generated0 {
     }
 
     public static ArrayValue $BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value(Strand $ballerina_strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
     }
 
     public static ArrayValue $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$value(Strand $ballerina_strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
     }
 
     public static boolean $AfterGroupsConfig_$rec$AfterGroupsConfig$rec$alwaysRun(Strand $ballerina_strand) {
@@ -83,7 +82,7 @@ public class $_generated0 {
     }
 
     public static ArrayValue $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups(Strand $ballerina_strand) {
-        return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType3, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType11, 6, true), (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType3, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType11, 6, true), new ListInitialValueEntry[0]);
     }
 
     public static Object $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$diagnostics(Strand $ballerina_strand) {
@@ -91,7 +90,7 @@ public class $_generated0 {
     }
 
     public static ArrayValue $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$dependsOn(Strand $ballerina_strand) {
-        return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType10, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType12, 0, true), (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType10, PredefinedTypes.TYPE_READONLY}, $_array_type_constants.$arrayType12, 0, true), new ListInitialValueEntry[0]);
     }
 
     public static boolean $$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$serialExecution(Strand $ballerina_strand) {
@@ -115,7 +114,7 @@ public class $_generated0 {
     }
 
     public static ArrayValue $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$dependents(Strand $ballerina_strand) {
-        return new ArrayValueImpl($_array_type_constants.$arrayType5, (BListInitialValueEntry[]) new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
+        return new ArrayValueImpl($_array_type_constants.$arrayType5, new ListInitialValueEntry[0], $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
     }
 
     public static boolean $TestFunctionMetaData_$rec$TestFunctionMetaData$rec$visited(Strand $ballerina_strand) {
