@@ -20,7 +20,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_objects {
@@ -39,85 +38,85 @@ public class $_objects {
 
         switch (objectName) {
             case "GroupRegistry": {
-                BObject objectValue = new $value$GroupRegistry((BObjectType) $_init.$type$GroupRegistry);
+                BObject objectValue = new $value$GroupRegistry($_init.$type$GroupRegistry);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "Result": {
-                BObject objectValue = new $value$Result((BObjectType) $_init.$type$Result);
+                BObject objectValue = new $value$Result($_init.$type$Result);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "$anonType$_4": {
-                BObject objectValue = new $value$$anonType$_4((BObjectType) $_init.$type$$anonType$_4);
+                BObject objectValue = new $value$$anonType$_4($_init.$type$$anonType$_4);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "MockObject": {
-                BObject objectValue = new $value$MockObject((BObjectType) $_init.$type$MockObject);
+                BObject objectValue = new $value$MockObject($_init.$type$MockObject);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "MockFunction": {
-                BObject objectValue = new $value$MockFunction((BObjectType) $_init.$type$MockFunction);
+                BObject objectValue = new $value$MockFunction($_init.$type$MockFunction);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "MemberVariableStub": {
-                BObject objectValue = new $value$MemberVariableStub((BObjectType) $_init.$type$MemberVariableStub);
+                BObject objectValue = new $value$MemberVariableStub($_init.$type$MemberVariableStub);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "MemberFunctionStub": {
-                BObject objectValue = new $value$MemberFunctionStub((BObjectType) $_init.$type$MemberFunctionStub);
+                BObject objectValue = new $value$MemberFunctionStub($_init.$type$MemberFunctionStub);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "GroupStatusRegistry": {
-                BObject objectValue = new $value$GroupStatusRegistry((BObjectType) $_init.$type$GroupStatusRegistry);
+                BObject objectValue = new $value$GroupStatusRegistry($_init.$type$GroupStatusRegistry);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "ReportData": {
-                BObject objectValue = new $value$ReportData((BObjectType) $_init.$type$ReportData);
+                BObject objectValue = new $value$ReportData($_init.$type$ReportData);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "ExecutionManager": {
-                BObject objectValue = new $value$ExecutionManager((BObjectType) $_init.$type$ExecutionManager);
+                BObject objectValue = new $value$ExecutionManager($_init.$type$ExecutionManager);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "FunctionStub": {
-                BObject objectValue = new $value$FunctionStub((BObjectType) $_init.$type$FunctionStub);
+                BObject objectValue = new $value$FunctionStub($_init.$type$FunctionStub);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "TestOptions": {
-                BObject objectValue = new $value$TestOptions((BObjectType) $_init.$type$TestOptions);
+                BObject objectValue = new $value$TestOptions($_init.$type$TestOptions);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "TestRegistry": {
-                BObject objectValue = new $value$TestRegistry((BObjectType) $_init.$type$TestRegistry);
+                BObject objectValue = new $value$TestRegistry($_init.$type$TestRegistry);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
             }
             case "MemberResourceFunctionStub": {
-                BObject objectValue = new $value$MemberResourceFunctionStub((BObjectType) $_init.$type$MemberResourceFunctionStub);
+                BObject objectValue = new $value$MemberResourceFunctionStub($_init.$type$MemberResourceFunctionStub);
                 Object objectInitResults = objectValue.call(strand, "$init$", args);
                 if (objectInitResults instanceof BError) throw (BError) objectInitResults;
                 return objectValue;
