@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 /**
  * The test options: parsing the command-line options of the run into `testOptions`, the group filters,
@@ -68,7 +67,7 @@ public class filter {
             options.set($_string_constants_0.$bString45, tests.size() > 0);
         }
         if (testReport || codeCoverage) {
-            FPValue moduleStatusReport = new FPValue((Function<Object[], Object>) $_generated10filter::moduleStatusReport$lambda0$,
+            FPValue moduleStatusReport = new FPValue($_generated10filter::moduleStatusReport$lambda0$,
                     new BFunctionType($_module_constants.$module0,
                             new Parameter[]{new Parameter("data", false, null, $_init.$type$ReportData)}, null,
                             PredefinedTypes.TYPE_NULL, 536870944, "moduleStatusReport"), null, false);
