@@ -46,7 +46,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -775,11 +775,11 @@ public class $_init extends ValueCreator {
                 $ballerina_0060_strand, new BMapInitialValueEntry[]{});
         $annotation_data = 
                 (MapValue) $ballerina_0060_result_0$2.instantiate($ballerina_0060_strand, new BMapInitialValueEntry[]{
-            new MappingInitialValueEntry$KeyValueEntry((BString) $ballerina_0060_result$3, $ballerina_0060_result$4),
-            new MappingInitialValueEntry$KeyValueEntry((BString) $ballerina_0060_result$5, $ballerina_0060_result$6),
-            new MappingInitialValueEntry$KeyValueEntry((BString) $ballerina_0060_result$7, $ballerina_0060_result$8),
-            new MappingInitialValueEntry$KeyValueEntry((BString) $ballerina_0060_result$9, $ballerina_0060_result$10),
-            new MappingInitialValueEntry$KeyValueEntry((BString) $ballerina_0060_result$11, $ballerina_0060_result$12)
+            new MappingInitialValueEntry.KeyValueEntry((BString) $ballerina_0060_result$3, $ballerina_0060_result$4),
+            new MappingInitialValueEntry.KeyValueEntry((BString) $ballerina_0060_result$5, $ballerina_0060_result$6),
+            new MappingInitialValueEntry.KeyValueEntry((BString) $ballerina_0060_result$7, $ballerina_0060_result$8),
+            new MappingInitialValueEntry.KeyValueEntry((BString) $ballerina_0060_result$9, $ballerina_0060_result$10),
+            new MappingInitialValueEntry.KeyValueEntry((BString) $ballerina_0060_result$11, $ballerina_0060_result$12)
         });
         $ballerina_0060_result$13 = new FPValue($_generated8test::$$anonType$ResultData$_0_$rec$$anonType$ResultData$_0$rec$message$lambda0$, new BFunctionType($_module_constants.$module0,
                 new Parameter[] {},

@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
     public synchronized void createTestFunctionMetaData(Strand strand, BString name, long dependsOnCount,
                                                         boolean enabled) {
         testMetaData.put(name, new TypedescValueImpl($_init.$type$TestFunctionMetaData).instantiate(strand,
-                new BMapInitialValueEntry[] {new MappingInitialValueEntry$KeyValueEntry(
-                        $_string_constants_0.$bString21, dependsOnCount), new MappingInitialValueEntry$KeyValueEntry(
+                new BMapInitialValueEntry[] {new MappingInitialValueEntry.KeyValueEntry(
+                        $_string_constants_0.$bString21, dependsOnCount), new MappingInitialValueEntry.KeyValueEntry(
                         $_string_constants_0.$bString22, enabled)}));
     }
 

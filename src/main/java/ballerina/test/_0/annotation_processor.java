@@ -18,7 +18,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 /**
  * Registration of the suite's functions: each annotation processor of `annotationProcessors` reads one annotation
@@ -261,7 +261,7 @@ public class annotation_processor {
     private static BMapInitialValueEntry[] entries(Object... fields) {
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[fields.length / 2];
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry$KeyValueEntry(fields[2 * i], fields[2 * i + 1]);
+            entries[i] = new MappingInitialValueEntry.KeyValueEntry(fields[2 * i], fields[2 * i + 1]);
         }
         return entries;
     }

@@ -13,7 +13,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.Map;
 
@@ -84,9 +84,9 @@ public class report {
             }
         }
         MapValue rerun = (MapValue) $_init.$typedesce$ModuleRerunJson.instantiate(strand, new BMapInitialValueEntry[]{
-                new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString177, testNames),
-                new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString178, testModuleNames),
-                new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString179, subTestNames)});
+                new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString177, testNames),
+                new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString178, testModuleNames),
+                new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString179, subTestNames)});
         Object previous = filter.readRerunJson(strand);
         MapValue modules = previous instanceof MapValue ? (MapValue) previous : new MapValueImpl<>();
         modules.put(filter.getFullModuleName(strand), rerun);

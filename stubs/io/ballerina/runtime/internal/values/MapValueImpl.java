@@ -31,7 +31,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @SuppressWarnings("unchecked")
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
         for (BMapInitialValueEntry e : initialValues) {
-            MappingInitialValueEntry$KeyValueEntry kv = (MappingInitialValueEntry$KeyValueEntry) e;
+            MappingInitialValueEntry.KeyValueEntry kv = (MappingInitialValueEntry.KeyValueEntry) e;
             put((K) kv.key, (V) kv.value);
         }
     }

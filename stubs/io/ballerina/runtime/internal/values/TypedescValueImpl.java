@@ -40,7 +40,7 @@ public class TypedescValueImpl implements TypedescValue {
         MapValueImpl<Object, Object> rec = creator == null ? new MapValueImpl<>(rt)
                 : (MapValueImpl<Object, Object>) (MapValue<?, ?>) creator.createRecordValue(rt.getName());
         Set<Object> given = new HashSet<>();
-        for (BMapInitialValueEntry e : initialValues) given.add(((MappingInitialValueEntry$KeyValueEntry) e).key);
+        for (BMapInitialValueEntry e : initialValues) given.add(((MappingInitialValueEntry.KeyValueEntry) e).key);
         for (Map.Entry<String, FPValue> d : rt.getDefaultValues().entrySet()) {
             Object key = StringUtils.fromString(d.getKey());
             if (!given.contains(key)) rec.put(key, d.getValue().call(new Object[] {strand}));
