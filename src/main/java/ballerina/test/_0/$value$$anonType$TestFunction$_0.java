@@ -69,9 +69,9 @@ public final class $value$$anonType$TestFunction$_0<K, V> extends MapValueImpl<K
         String fieldName = key.getValue();
         switch (fieldName) {
             case "serialExecution":
-                return (Boolean) serialExecution;
+                return serialExecution;
             case "alwaysRun":
-                return (Boolean) alwaysRun;
+                return alwaysRun;
         }
         return (Boolean) get(key);
     }

@@ -44,7 +44,7 @@ public final class $value$AfterGroupsConfig<K, V> extends MapValueImpl<K, V> imp
         String fieldName = key.getValue();
         switch (fieldName) {
             case "alwaysRun":
-                return (Boolean) alwaysRun;
+                return alwaysRun;
         }
         return (Boolean) get(key);
     }

@@ -76,7 +76,7 @@ public final class $value$TestConfig<K, V> extends MapValueImpl<K, V> implements
         String fieldName = key.getValue();
         switch (fieldName) {
             case "enable":
-                return (Boolean) enable;
+                return enable;
         }
         return (Boolean) get(key);
     }

@@ -59,13 +59,13 @@ public final class $value$TestFunctionMetaData<K, V> extends MapValueImpl<K, V> 
         String fieldName = key.getValue();
         switch (fieldName) {
             case "enabled":
-                return (Boolean) enabled;
+                return enabled;
             case "skip":
-                return (Boolean) skip;
+                return skip;
             case "visited":
-                return (Boolean) visited;
+                return visited;
             case "isReadyToExecute":
-                return (Boolean) isReadyToExecute;
+                return isReadyToExecute;
         }
         return (Boolean) get(key);
     }
