@@ -40,7 +40,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ExecutionError
 
     @Override
     public BString getStringValue(BString key) {
-        switch(((BString) key).getValue()) {
+        switch(key.getValue()) {
             case "functionName":
                      return functionName;
         }
@@ -98,7 +98,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ExecutionError
     }
 
     private void values(Collection valuesList) {
-                ((List) valuesList).add(functionName);
+                valuesList.add(functionName);
     }
 
     @Override
