@@ -103,9 +103,9 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ExecutionError
 
     @Override
     public int size() {
-        final int[] size = {super.size()};
-        size[0] += 1;
-        return size[0];
+        int size = super.size();
+        size += 1;
+        return size;
     }
 
     public void clear() {
