@@ -113,10 +113,10 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ExecutionError
     }
 
     @Override
-    public V remove(Object k) {
-           String key = ((BString) k).getValue();
+    public V remove(Object key) {
+           String fieldName = ((BString) key).getValue();
            super.validateFreezeStatus();
-           return (V) remove(key, k);
+           return (V) remove(fieldName, key);
     }
 
     protected Object remove(String fieldName, Object key) {
