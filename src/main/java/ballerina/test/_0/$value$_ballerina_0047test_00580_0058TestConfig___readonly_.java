@@ -94,8 +94,8 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        return (V) putValue(fieldName.getValue(), key, value);
+        BString keyStr = (BString) key;
+        return (V) putValue(keyStr.getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -167,8 +167,8 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = (BString) key;
-        return containsKey(fieldName.getValue(), key);
+        BString keyStr = (BString) key;
+        return containsKey(keyStr.getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -244,9 +244,9 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     public V remove(Object key) {
-        BString fieldName = (BString) key;
+        BString keyStr = (BString) key;
         super.validateFreezeStatus();
-        return (V) remove(fieldName.getValue(), key);
+        return (V) remove(keyStr.getValue(), key);
     }
 
     protected Object remove(String fieldName, Object key) {
