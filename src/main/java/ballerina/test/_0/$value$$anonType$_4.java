@@ -14,7 +14,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$$anonType$_4 extends AbstractObjectValue implements BObject {
 
     public Object $init$(Strand $strand) {
-        Object result = null;
         return null;
     }
 
