@@ -34,8 +34,7 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject 
 
     @Override
     public Object get(BString $fieldName) {
-        String $fieldNameStr = $fieldName.getValue();
-        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldNameStr));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName.getValue()));
     }
 
     @Override
@@ -46,8 +45,7 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject 
     }
 
     public void setOnInitialization(BString $fieldName, Object $value) {
-        String $fieldNameStr = $fieldName.getValue();
-        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldNameStr));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + $fieldName.getValue()));
     }
 
 }
