@@ -174,17 +174,17 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ResultData$_0_
     }
 
     public K[] getKeys() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        getKeys(orderedValues);
-        orderedValues.addAll(super.keySet());
-        return (K[]) orderedValues.toArray(new BString[orderedValues.size()]);
+        LinkedHashSet keysSet = new LinkedHashSet<>();
+        getKeys(keysSet);
+        keysSet.addAll(super.keySet());
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
     }
 
-    private void getKeys(LinkedHashSet ordervalues) {
-        ordervalues.add(StringUtils.fromString("name"));
-        ordervalues.add(StringUtils.fromString("suffix"));
-        ordervalues.add(StringUtils.fromString("message"));
-        ordervalues.add(StringUtils.fromString("testType"));
+    private void getKeys(LinkedHashSet keysSet) {
+        keysSet.add(StringUtils.fromString("name"));
+        keysSet.add(StringUtils.fromString("suffix"));
+        keysSet.add(StringUtils.fromString("message"));
+        keysSet.add(StringUtils.fromString("testType"));
     }
 
     @Override

@@ -274,23 +274,23 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$TestFunction$_
     }
 
     public K[] getKeys() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        getKeys(orderedValues);
-        orderedValues.addAll(super.keySet());
-        return (K[]) orderedValues.toArray(new BString[orderedValues.size()]);
+        LinkedHashSet keysSet = new LinkedHashSet<>();
+        getKeys(keysSet);
+        keysSet.addAll(super.keySet());
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
     }
 
-    private void getKeys(LinkedHashSet ordervalues) {
-        ordervalues.add(StringUtils.fromString("name"));
-        ordervalues.add(StringUtils.fromString("executableFunction"));
-        ordervalues.add(StringUtils.fromString("before"));
-        ordervalues.add(StringUtils.fromString("after"));
-        ordervalues.add(StringUtils.fromString("alwaysRun"));
-        ordervalues.add(StringUtils.fromString("groups"));
-        ordervalues.add(StringUtils.fromString("diagnostics"));
-        ordervalues.add(StringUtils.fromString("dependsOn"));
-        ordervalues.add(StringUtils.fromString("serialExecution"));
-        ordervalues.add(StringUtils.fromString("config"));
+    private void getKeys(LinkedHashSet keysSet) {
+        keysSet.add(StringUtils.fromString("name"));
+        keysSet.add(StringUtils.fromString("executableFunction"));
+        keysSet.add(StringUtils.fromString("before"));
+        keysSet.add(StringUtils.fromString("after"));
+        keysSet.add(StringUtils.fromString("alwaysRun"));
+        keysSet.add(StringUtils.fromString("groups"));
+        keysSet.add(StringUtils.fromString("diagnostics"));
+        keysSet.add(StringUtils.fromString("dependsOn"));
+        keysSet.add(StringUtils.fromString("serialExecution"));
+        keysSet.add(StringUtils.fromString("config"));
     }
 
     @Override

@@ -283,27 +283,27 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     }
 
     public K[] getKeys() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        getKeys(orderedValues);
-        orderedValues.addAll(super.keySet());
-        return (K[]) orderedValues.toArray(new BString[orderedValues.size()]);
+        LinkedHashSet keysSet = new LinkedHashSet<>();
+        getKeys(keysSet);
+        keysSet.addAll(super.keySet());
+        return (K[]) keysSet.toArray(new BString[keysSet.size()]);
     }
 
-    private void getKeys(LinkedHashSet ordervalues) {
-        ordervalues.add(StringUtils.fromString("enable"));
-        ordervalues.add(StringUtils.fromString("groups"));
+    private void getKeys(LinkedHashSet keysSet) {
+        keysSet.add(StringUtils.fromString("enable"));
+        keysSet.add(StringUtils.fromString("groups"));
         if (dataProviderPresent) {
-            ordervalues.add(StringUtils.fromString("dataProvider"));
+            keysSet.add(StringUtils.fromString("dataProvider"));
         }
         if (beforePresent) {
-            ordervalues.add(StringUtils.fromString("before"));
+            keysSet.add(StringUtils.fromString("before"));
         }
         if (afterPresent) {
-            ordervalues.add(StringUtils.fromString("after"));
+            keysSet.add(StringUtils.fromString("after"));
         }
-        ordervalues.add(StringUtils.fromString("dependsOn"));
+        keysSet.add(StringUtils.fromString("dependsOn"));
         if (serialExecutionPresent) {
-            ordervalues.add(StringUtils.fromString("serialExecution"));
+            keysSet.add(StringUtils.fromString("serialExecution"));
         }
     }
 
