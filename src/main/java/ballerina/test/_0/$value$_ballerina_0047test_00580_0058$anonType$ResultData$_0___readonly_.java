@@ -90,17 +90,17 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$ResultData$_0_
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        addEntry(orderedValues);
-        orderedValues.addAll(super.entrySet());
-        return orderedValues;
+        LinkedHashSet entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
     }
 
-    private void addEntry(LinkedHashSet orderedValues) {
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("suffix"), suffix));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("message"), message));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("testType"), testType));
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("suffix"), suffix));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("message"), message));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("testType"), testType));
     }
 
     @Override

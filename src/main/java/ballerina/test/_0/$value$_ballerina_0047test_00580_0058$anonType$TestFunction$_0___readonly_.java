@@ -153,24 +153,24 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$TestFunction$_
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        addEntry(orderedValues);
-        orderedValues.addAll(super.entrySet());
-        return orderedValues;
+        LinkedHashSet entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
     }
 
-    private void addEntry(LinkedHashSet orderedValues) {
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
-        orderedValues.add(
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("name"), name));
+        entrySet.add(
                 new AbstractMap.SimpleEntry(StringUtils.fromString("executableFunction"), executableFunction));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("before"), before));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("after"), after));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("alwaysRun"), alwaysRun));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("groups"), groups));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("diagnostics"), diagnostics));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("dependsOn"), dependsOn));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("serialExecution"), serialExecution));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("config"), config));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("before"), before));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("after"), after));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("alwaysRun"), alwaysRun));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("groups"), groups));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("diagnostics"), diagnostics));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("dependsOn"), dependsOn));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("serialExecution"), serialExecution));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("config"), config));
     }
 
     @Override

@@ -139,28 +139,28 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
-        LinkedHashSet orderedValues = new LinkedHashSet<>();
-        addEntry(orderedValues);
-        orderedValues.addAll(super.entrySet());
-        return orderedValues;
+        LinkedHashSet entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
     }
 
-    private void addEntry(LinkedHashSet orderedValues) {
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("enable"), enable));
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("groups"), groups));
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("enable"), enable));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("groups"), groups));
         if (dataProviderPresent) {
-            orderedValues
+            entrySet
                     .add(new AbstractMap.SimpleEntry(StringUtils.fromString("dataProvider"), dataProvider));
         }
         if (beforePresent) {
-            orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("before"), before));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("before"), before));
         }
         if (afterPresent) {
-            orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("after"), after));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("after"), after));
         }
-        orderedValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("dependsOn"), dependsOn));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("dependsOn"), dependsOn));
         if (serialExecutionPresent) {
-            orderedValues
+            entrySet
                     .add(new AbstractMap.SimpleEntry(StringUtils.fromString("serialExecution"), serialExecution));
         }
     }
